@@ -1,0 +1,73 @@
+package com.adventnet.me.opmanager.webclient;
+
+import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.nms.authentication.UserConfigAPI;
+import com.adventnet.nms.util.ServerSettings;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import javax.servlet.jsp.JspFactory;
+
+import org.apache.jasper.runtime.JspFactoryImpl;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+/**
+ * Starts the web client: creates the database named in the settings and applies schema.sql to it,
+ * seeds the administrator, and serves the web application with embedded Jetty on the settings' port.
+ */
+public class WebClientLauncher
+{
+    public static void main(String[] args) throws Exception
+    {
+        start().join();
+    }
+
+    public static Server start() throws Exception
+    {
+        prepareDatabase();
+        JspFactory.setDefaultFactory(new JspFactoryImpl());
+        Server server = new Server(Integer.parseInt(ServerSettings.get("webclient.port", "8080")));
+        WebAppContext context = new WebAppContext(ServerSettings.get("webclient.webapp", "src/main/webapp"), "/");
+        context.setParentLoaderPriority(true);
+        context.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
+        server.setHandler(context);
+        server.start();
+        return server;
+    }
+
+    private static void prepareDatabase() throws Exception
+    {
+        try (Connection server = DriverManager.getConnection(ConnectionPool.serverUrl(),
+                ServerSettings.get("db.user", "root"), ServerSettings.get("db.password", ""));
+             Statement statement = server.createStatement())
+        {
+            statement.executeUpdate("CREATE DATABASE IF NOT EXISTS `" + ServerSettings.get("db.name") + "`");
+        }
+        String schema;
+        try (InputStream in = WebClientLauncher.class.getResourceAsStream("/schema.sql"))
+        {
+            schema = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        try (Statement statement = ConnectionPool.getInstance().getConnection().createStatement())
+        {
+            for (String sql : schema.split(";\\s*\n"))
+            {
+                if (sql.trim().length() > 0)
+                {
+                    statement.execute(sql);
+                }
+            }
+        }
+        UserConfigAPI users = new UserConfigAPI();
+        if (users.getUserCount() == 0)
+        {
+            users.createNewAccount(ServerSettings.get("admin.name"), ServerSettings.get("admin.password"),
+                    "Administrators", 0, 0);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package com.adventnet.me.opmanager.webclient;
+
+import com.adventnet.management.transaction.ConnectionPool;
+
+import java.io.File;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+
+/**
+ * Starts the launcher once, on a free port, against its own database and home folder, and sends
+ * the requests a browser would send, signed in as the seeded administrator.
+ */
+public abstract class WebClientTestSupport
+{
+    protected static final File HOME = new File("target/test-home").getAbsoluteFile();
+
+    private static int port;
+
+    protected final HttpClient browser = HttpClient.newBuilder().cookieHandler(new CookieManager())
+            .followRedirects(HttpClient.Redirect.NORMAL).build();
+
+    protected static synchronized void startWebClient() throws Exception
+    {
+        if (port != 0)
+        {
+            return;
+        }
+        System.setProperty("webclient.port", "0");
+        System.setProperty("webclient.home", HOME.getPath());
+        System.setProperty("db.name", "webclient_test");
+        HOME.mkdirs();
+        try (Connection c = DriverManager.getConnection(ConnectionPool.serverUrl(), "root", "");
+             Statement s = c.createStatement())
+        {
+            s.executeUpdate("DROP DATABASE IF EXISTS webclient_test");
+        }
+        Server server = WebClientLauncher.start();
+        port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    protected WebClientTestSupport()
+    {
+        try
+        {
+            startWebClient();
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected HttpResponse<String> get(String path) throws Exception
+    {
+        return browser.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** Posts the form fields, given as name, value, name, value, ... */
+    protected HttpResponse<String> post(String path, String... fields) throws Exception
+    {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < fields.length; i += 2)
+        {
+            form.append(i == 0 ? "" : "&").append(URLEncoder.encode(fields[i], StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(fields[i + 1], StandardCharsets.UTF_8));
+        }
+        return browser.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    protected HttpResponse<String> signIn(String user, String password) throws Exception
+    {
+        return post("/", "j_username", user, "j_password", password);
+    }
+
+    protected void signInAsAdmin() throws Exception
+    {
+        signIn("admin", "admin");
+    }
+
+    /** Runs an update with the given parameters on the test database. */
+    protected static int update(String sql, Object... values) throws Exception
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
+    }
+
+    /** The first column of the first row, or null. */
+    protected static String queryValue(String sql, Object... values) throws Exception
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+}

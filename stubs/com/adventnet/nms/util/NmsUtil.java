@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the server's NmsUtil: the message strings of the web client (messages.properties),
+ * the relational store over the settings' database, and the server's API registry.
+ */
+package com.adventnet.nms.util;
+
+import com.adventnet.nms.authentication.UserConfigAPI;
+import com.adventnet.nms.store.relational.RelationalAPI;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class NmsUtil
+{
+    public static RelationalAPI relapi = new RelationalAPI();
+
+    private static final ResourceBundle MESSAGES = ResourceBundle.getBundle("messages");
+
+    /** The message for the key, or the key itself when there is none. */
+    public static String GetString(String key)
+    {
+        try
+        {
+            return MESSAGES.getString(key);
+        }
+        catch (MissingResourceException e)
+        {
+            return key;
+        }
+    }
+
+    /** The server API registered under the name, or null. */
+    public static Object getAPI(String name)
+    {
+        if ("UserConfigAPI".equals(name))
+        {
+            return new UserConfigAPI();
+        }
+        return null;
+    }
+}
