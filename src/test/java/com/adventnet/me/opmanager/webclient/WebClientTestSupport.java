@@ -40,12 +40,13 @@ public abstract class WebClientTestSupport
         }
         System.setProperty("webclient.port", "0");
         System.setProperty("webclient.home", HOME.getPath());
-        System.setProperty("db.name", "webclient_test");
+        String database = System.getProperty("test.db.name", "webclient_test");
+        System.setProperty("db.name", database);
         HOME.mkdirs();
         try (Connection c = DriverManager.getConnection(ConnectionPool.serverUrl(), "root", "");
              Statement s = c.createStatement())
         {
-            s.executeUpdate("DROP DATABASE IF EXISTS webclient_test");
+            s.executeUpdate("DROP DATABASE IF EXISTS `" + database + "`");
         }
         Server server = WebClientLauncher.start();
         port = ((ServerConnector) server.getConnectors()[0]).getLocalPort();
