@@ -29,4 +29,19 @@ public class NmsWrapperUtil
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : name;
         }
     }
+
+    /** Whether the probe answers: on a central server, whether it is registered in RegionalServerInfo. */
+    public static boolean isDMSConnected(String probeName) throws SQLException
+    {
+        if (!isDMS())
+        {
+            return true;
+        }
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select NAME from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, probeName);
+            return ps.executeQuery().next();
+        }
+    }
 }
