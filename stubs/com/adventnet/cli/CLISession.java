@@ -90,7 +90,7 @@ public class CLISession
                     return text.toString();
                 }
             }
-            return text.length() > 0 ? text.toString() : null;
+            return null;
         }
         catch (InterruptedIOException e)
         {
