@@ -27,15 +27,15 @@ public class CLISession
         telnet.setSoTimeout(5000);
     }
 
-    /** Logs in; false when the command prompt does not follow the password. */
+    /** Logs in (an empty user or password is not sent); false when the command prompt does not follow the password. */
     public boolean login(String loginPrompt, String user, String passwordPrompt, String password) throws IOException
     {
-        if (user != null)
+        if (user != null && user.length() > 0)
         {
             readUntil(loginPrompt);
             send(user);
         }
-        if (password != null)
+        if (password != null && password.length() > 0)
         {
             readUntil(passwordPrompt);
             send(password);
