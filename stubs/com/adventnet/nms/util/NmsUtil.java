@@ -14,6 +14,9 @@ public class NmsUtil
 {
     public static RelationalAPI relapi = new RelationalAPI();
 
+    /** The installation's home folder. */
+    public static String AIM_ROOT = PureUtils.rootDir;
+
     private static final ResourceBundle MESSAGES = ResourceBundle.getBundle("messages");
 
     /** The message for the key, or the key itself when there is none. */

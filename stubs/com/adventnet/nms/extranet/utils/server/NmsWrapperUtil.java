@@ -1,6 +1,8 @@
 /*
  * Stand-in for the server's NmsWrapperUtil: whether this is a central server with probes comes
- * from the setting server.dms; devices are rows of ManagedObject.
+ * from the setting server.dms; devices are rows of ManagedObject. A probe's link to the central
+ * server is down (the central server is not here), and the licence checks answer unlicensed: every
+ * probe is a trial probe, and no licence brings a new add-on into use.
  */
 package com.adventnet.nms.extranet.utils.server;
 
@@ -10,6 +12,7 @@ import com.adventnet.nms.util.ServerSettings;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Properties;
 
 public class NmsWrapperUtil
 {
@@ -28,5 +31,49 @@ public class NmsWrapperUtil
             ResultSet rs = ps.executeQuery();
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : name;
         }
+    }
+
+    private static volatile String regProbeResult;
+
+    /** The request of a probe to be registered with the central server. */
+    public static Object getRegisterProbeDO(String regionId, int a, int b)
+    {
+        Properties request = new Properties();
+        request.setProperty("REQUEST", "RegisterProbe");
+        request.setProperty("REGIONID", regionId);
+        return request;
+    }
+
+    /** The central server's answer to the probe's registration, or null while none came. */
+    public static String getRegProbeResult()
+    {
+        return regProbeResult;
+    }
+
+    public static void setRegProbeResult(String result)
+    {
+        regProbeResult = result;
+    }
+
+    /** Whether the probe can reach the central server: never, the central server is not here. */
+    public static boolean getCommunicationStatus()
+    {
+        return false;
+    }
+
+    /** A licence check: no probe holds a licence, so each is a trial probe. */
+    public static boolean isTrialProbe(String regionId)
+    {
+        return true;
+    }
+
+    /** Not reached: only a licensed (non-trial) probe is restarted with its runtime files renamed. */
+    public static void renameRuntimeXML()
+    {
+    }
+
+    /** No licence is ever installed, so the security add-on's licence never changes. */
+    public static void checkAndUpdateScanfiLicense()
+    {
     }
 }

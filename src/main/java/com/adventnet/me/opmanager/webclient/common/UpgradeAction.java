@@ -107,7 +107,7 @@ public class UpgradeAction extends Action {
                 FormDataSource fds=null;
                 MimeMultipart mmp=null;
                 Properties props=null;
-                File temp_dir = new File( "temp_license" );
+                File temp_dir = new File( NmsUtil.AIM_ROOT, "temp_license" );
                 if(! temp_dir.isDirectory() )
                     temp_dir.mkdir();
 
@@ -145,10 +145,7 @@ public class UpgradeAction extends Action {
                 InputStream fstream=Contentdata.getInputStream();
                 byte[] databyte=new byte[fstream.available()];
                 fstream.read(databyte);
-                // The file is written relative to the working directory but read back below
-                // through AIM_ROOT. Both paths name the same file only when the process runs from
-                // AIM_ROOT.
-                FileOutputStream fout=new FileOutputStream((temp_dir.getName() + File.separator + filename));
+                FileOutputStream fout=new FileOutputStream(targetFile);
                 fout.write(databyte);
                 fout.close();
                 String license_install_dir=NmsUtil.AIM_ROOT + File.separator;

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the server's LicenseUtil: the licence in force, which is the unlicensed Wield
+ * stand-in. No evaluation runs, so no evaluation days remain.
+ */
+package com.adventnet.me.opmanager.server.util;
+
+import com.adventnet.tools.prevalent.Wield;
+
+public class LicenseUtil
+{
+    private static final LicenseUtil INSTANCE = new LicenseUtil();
+
+    public static LicenseUtil getInstance()
+    {
+        return INSTANCE;
+    }
+
+    public static Wield getLicenseObject()
+    {
+        return Wield.getInstance();
+    }
+
+    public boolean isEvaluationUser()
+    {
+        return false;
+    }
+
+    public int getRemainingEvalDays()
+    {
+        return 0;
+    }
+}
