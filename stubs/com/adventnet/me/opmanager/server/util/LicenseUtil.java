@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's LicenseUtil: the licence in force, which is the unlicensed Wield
- * stand-in. No evaluation runs, so no evaluation days remain.
+ * stand-in. No evaluation runs, so no evaluation days remain, and no add-on is enabled.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -26,6 +26,16 @@ public class LicenseUtil
     }
 
     public int getRemainingEvalDays()
+    {
+        return 0;
+    }
+
+    public boolean isAddonEnabled(String addon)
+    {
+        return false;
+    }
+
+    public int getRemainingEvalutionDaysForAddon(String addon)
     {
         return 0;
     }
