@@ -1,11 +1,28 @@
 /*
- * Stand-in for the server's add-on licence days (kept by the exchange monitoring module). There is no
- * licence here: every add-on has no days left.
+ * Stand-in for the server's ExchangeMonitoringUtil as far as the licence goes: the MSExchange
+ * add-on is licensed only by a licence, and none is installed, so it is never enabled.
  */
 package com.adventnet.me.opmanager.exchange;
 
 public class ExchangeMonitoringUtil
 {
+    /** Whether the licence newly enables MSExchange monitoring: never. */
+    public static boolean readLatestExchangeEnabledValue()
+    {
+        return false;
+    }
+
+    public static boolean isExchangeEnabled()
+    {
+        return false;
+    }
+
+    /** Not reached: MSExchange monitoring is never enabled here. */
+    public static void enableExchangeMonitors(boolean enable)
+    {
+    }
+
+    /** The evaluation days left of an add-on: none, no licence is installed. */
     public static int getRemainingDays(String module)
     {
         return 0;

@@ -1,8 +1,10 @@
 /*
- * Stand-in for the server's licence facts. There is no licence here: it answers as the server does
- * without one (no evaluation licence either; see ExchangeMonitoringUtil.getRemainingDays).
+ * Stand-in for the server's LicenseUtil: the licence in force, which is the unlicensed Wield
+ * stand-in. No evaluation runs, so no evaluation days remain, and no add-on is enabled.
  */
 package com.adventnet.me.opmanager.server.util;
+
+import com.adventnet.tools.prevalent.Wield;
 
 public class LicenseUtil
 {
@@ -13,8 +15,28 @@ public class LicenseUtil
         return INSTANCE;
     }
 
+    public static Wield getLicenseObject()
+    {
+        return Wield.getInstance();
+    }
+
     public boolean isEvaluationUser()
     {
         return false;
+    }
+
+    public int getRemainingEvalDays()
+    {
+        return 0;
+    }
+
+    public boolean isAddonEnabled(String addon)
+    {
+        return false;
+    }
+
+    public int getRemainingEvalutionDaysForAddon(String addon)
+    {
+        return 0;
     }
 }

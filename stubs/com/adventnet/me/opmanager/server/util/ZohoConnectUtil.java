@@ -2,7 +2,8 @@
  * Stand-in for the server's remote-control module: the remote-control server's address
  * (RemoteControlServer), the agent and meeting of each device (RemoteControlAgent, devices from
  * ManagedObject) and the history of remote sessions (RemoteControlHistory). Whether the module is
- * installed comes from the setting remotecontrol.module.
+ * installed comes from the setting remotecontrol.module. No licence is ever installed here, so a new
+ * licence brings no remote-control add-on into use.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -257,5 +258,10 @@ public class ZohoConnectUtil
             }
         }
         return rows;
+    }
+
+    /** Takes the remote-control add-on of a new licence into use: none is ever installed. */
+    public static void checkAndUpdateRemoteControlDetails()
+    {
     }
 }
