@@ -68,7 +68,7 @@ public class DefaultSymbolRenderer extends JLabel implements WebUISymbolRenderer
         // font from the previous call stays.
         if(layoutCache!=null)
         {
-            Map hiddenSet = layoutCache.getHiddenSet();
+            Map hiddenSet = layoutCache.getHiddenMapping();
             if(hiddenSet!=null)
             {
                 userName = (String)hiddenSet.get("userName");
@@ -94,7 +94,7 @@ public class DefaultSymbolRenderer extends JLabel implements WebUISymbolRenderer
         // then reads them.
         int symbolWidth = (Integer.parseInt((String) symbolProps.get("width")) + 32);
         int symbolHeight =  (int) this.symbolHeight +62; // Increased by 62 to get proper size
-        view.getBounds().setSize(symbolWidth, symbolHeight );
+        view.getBounds().setFrame(view.getBounds().getX(), view.getBounds().getY(), symbolWidth, symbolHeight );
         symbolProps.put("width",String.valueOf(symbolWidth));
         symbolProps.put("height",String.valueOf(symbolHeight));
         

@@ -7,6 +7,8 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.util.Properties;
 
@@ -55,7 +57,7 @@ public class JGraphUtil {
                 EdgeView edgeView = (EdgeView) views[i];
                 CellView source = edgeView.getSource();
                 if (source != null) { //Source Point
-                    Point srcPoint = GraphConstants.getOffset(source.getAllAttributes());
+                    Point2D srcPoint = GraphConstants.getOffset(source.getAllAttributes());
                     if (srcPoint != null)
                     {
                         edgeView.setPoint(srcIndex, srcPoint);
@@ -63,7 +65,7 @@ public class JGraphUtil {
                 }
                 CellView target = edgeView.getTarget();
                 if (target != null) { //Target
-                    Point tgtPoint = GraphConstants.getOffset(target.getAllAttributes());
+                    Point2D tgtPoint = GraphConstants.getOffset(target.getAllAttributes());
                     if (tgtPoint != null)
                     {
                         edgeView.setPoint(tgtIndex, tgtPoint);
@@ -71,15 +73,14 @@ public class JGraphUtil {
                 }
             }
             else if(views[i] instanceof VertexView) { //Vertex
-                Rectangle bounds = views[i].getBounds();
+                Rectangle2D bounds = views[i].getBounds();
                 Properties props = (Properties)((DefaultGraphCell)views[i].getCell()).getUserObject();
                 // Vertex properties must all be present and numeric, or parseInt throws.
                 int nX = Integer.parseInt(props.getProperty("x"));
                 int nY = Integer.parseInt(props.getProperty("y"));
                 int nWidth = Integer.parseInt(props.getProperty("width"));
                 int nHeight = Integer.parseInt(props.getProperty("height"));
-                bounds.setLocation(nX, nY);
-                bounds.setSize(nWidth, nHeight);
+                bounds.setFrame(nX, nY, nWidth, nHeight);
                 // The children are placed after their parent's bounds are set.
                 updateChildLocation(views[i]);
             }
@@ -96,7 +97,7 @@ public class JGraphUtil {
         for (int i = 0; i < length; i++)
         {
             CellView view = views[i];
-            Rectangle bounds = view.getBounds();
+            Rectangle2D bounds = view.getBounds();
             Properties props = (Properties)GraphConstants.getValue(views[i].getAllAttributes());
             // Child views fall back to (0,0) and size 90 x 80 when keys are missing. The recursion
             // goes as deep as the nesting.
@@ -104,8 +105,7 @@ public class JGraphUtil {
             int nY = Integer.parseInt(props.getProperty("y", String.valueOf(0)));
             int nWidth = Integer.parseInt(props.getProperty("width", String.valueOf(90)));
             int nHeight = Integer.parseInt(props.getProperty("height", String.valueOf(80)));
-            bounds.setLocation(nX, nY);
-            bounds.setSize(nWidth, nHeight);
+            bounds.setFrame(nX, nY, nWidth, nHeight);
             updateChildLocation(view);
         }
     }

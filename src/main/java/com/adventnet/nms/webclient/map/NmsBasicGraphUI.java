@@ -7,6 +7,7 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Rectangle2D;
 
 import javax.swing.JComponent;
 
@@ -40,7 +41,7 @@ public class NmsBasicGraphUI extends BasicGraphUI
 		Graphics2D g2 = (Graphics2D) g;
 		Rectangle clip = new Rectangle(g.getClipBounds());
 		// The clip is converted to graph coordinates so it can be compared with cell bounds.
-		Rectangle erasedRegion = graph.fromScreen(new Rectangle(clip));
+		Rectangle2D erasedRegion = graph.fromScreen(new Rectangle(clip));
 
 		// Erase the background of the clip region
 		paintBackground(g);
@@ -64,7 +65,7 @@ public class NmsBasicGraphUI extends BasicGraphUI
 		{
 			if (roots[i] instanceof EdgeView)
 			{
-				Rectangle bounds = roots[i].getBounds();
+				Rectangle2D bounds = roots[i].getBounds();
 
 				if (!(bounds == null || erasedRegion == null) && bounds.intersects(erasedRegion))
 				{
@@ -77,7 +78,7 @@ public class NmsBasicGraphUI extends BasicGraphUI
 		{
 			if (!(roots[i] instanceof EdgeView))
 			{
-				Rectangle bounds = roots[i].getBounds();
+				Rectangle2D bounds = roots[i].getBounds();
 				if (!(bounds == null || erasedRegion == null)
 						&& bounds.intersects(erasedRegion))
 				{
@@ -106,7 +107,7 @@ public class NmsBasicGraphUI extends BasicGraphUI
 
 		if (marquee != null)
 		{
-			marquee.paint(g);
+			marquee.paint(graph, g);
 		}
 
 		g.setPaintMode();
