@@ -1,6 +1,7 @@
 package com.adventnet.nms.webclient.map;
 
 import java.awt.Component;
+import java.awt.Dimension;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,6 +26,16 @@ public class NmsJGraph extends JGraph
     public NmsJGraph(GraphModel model)
     {
         super(model, new GraphLayoutCache(model, new SymbolViewFactory()));
+    }
+
+    /**
+     * The size of the cells' bounds, and room for the symbols: the symbol renderer draws each
+     * symbol 32 px wider and 62 px taller than the size it gets.
+     */
+    public Dimension getPreferredSize()
+    {
+        Dimension size = super.getPreferredSize();
+        return new Dimension(size.width + 32, size.height + 62);
     }
 
     public void updateUI()

@@ -78,7 +78,10 @@ public abstract class Layout
                 continue;
             }
             DefaultEdge edge = new DefaultEdge(link);
-            attributes.put(edge, new AttributeMap());
+            AttributeMap map = new AttributeMap();
+            // The link's properties are its user object, not a label to draw.
+            GraphConstants.setLabelEnabled(map, false);
+            attributes.put(edge, map);
             connections.connect(edge, source, target);
             cells[n++] = edge;
             if (parent != null)

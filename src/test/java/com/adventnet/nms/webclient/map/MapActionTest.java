@@ -1,0 +1,126 @@
+package com.adventnet.nms.webclient.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
+import com.adventnet.nms.severity.SeverityInfo;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Vector;
+
+import javax.imageio.ImageIO;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import org.apache.struts.action.ActionForward;
+import org.apache.struts.action.ActionMapping;
+import org.junit.Test;
+
+/**
+ * MapAction as the JGraphPage forward of the map view reaches it: with the map's symbols, links and
+ * properties in the request.
+ */
+public class MapActionTest extends WebClientTestSupport
+{
+    static
+    {
+        System.setProperty("java.awt.headless", "true");
+    }
+
+    private final Map<String, Object> attributes = new HashMap<String, Object>();
+
+    private final Map<String, Object> session = new HashMap<String, Object>();
+
+    private final Map<String, Object> context = new HashMap<String, Object>();
+
+    private final Vector<Properties> symbols = new Vector<Properties>();
+
+    private final Properties mapProps = new Properties();
+
+    private static Properties props(String... keysAndValues)
+    {
+        Properties p = new Properties();
+        for (int i = 0; i < keysAndValues.length; i += 2)
+        {
+            p.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return p;
+    }
+
+    private void addSymbol(String name, int status)
+    {
+        symbols.add(props("name", name, "label", name, "x", "0", "y", "0", "width", "48", "height", "48", "objType", "3",
+                "status", String.valueOf(status), "iconName", "/images/" + name + ".png", "className", "ManagedObject"));
+    }
+
+    /** Runs MapAction with the request attributes, the viewId parameter and the session of user u1. */
+    private ActionForward map(String viewId) throws Exception
+    {
+        attributes.put("objectsInView", symbols);
+        attributes.put("mapProps", mapProps);
+        session.put("userName", "u1");
+        final ServletContext sc = (ServletContext) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ServletContext.class}, (p, m, a) -> m.getName().equals("setAttribute")
+                        ? context.put((String) a[0], a[1]) : m.getName().equals("getAttribute") ? context.get(a[0]) : null);
+        final HttpSession httpSession = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {HttpSession.class}, (p, m, a) -> m.getName().equals("getServletContext") ? sc
+                        : m.getName().equals("getAttribute") ? session.get(a[0]) : null);
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getSession") ? httpSession
+                        : m.getName().equals("getParameter") ? ("viewId".equals(a[0]) ? viewId : null)
+                        : m.getName().equals("setAttribute") ? attributes.put((String) a[0], a[1])
+                        : m.getName().equals("getAttribute") ? attributes.get(a[0]) : null);
+        ActionMapping mapping = new ActionMapping();
+        mapping.addForwardConfig(new ActionForward("MapView", "/webclient/map/jsp/JGraphMapView.jsp", false));
+        return new MapAction().execute(mapping, null, request, null);
+    }
+
+    private static int rgb(int severity)
+    {
+        return SeverityInfo.getInstance().getColor(severity).getRGB() & 0xffffff;
+    }
+
+    @Test
+    public void drawsTheMapsSymbolsWhereTheLayoutPlacedThem() throws Exception
+    {
+        addSymbol("router1", 1);
+        addSymbol("switch1", 5);
+        addSymbol("server1", 2);
+        attributes.put("mapLinks", new Vector<Properties>(java.util.Arrays.asList(
+                props("name", "l1", "className", "MapLink", "source", "router1", "dest", "switch1"))));
+        mapProps.setProperty("currentTopology", "grid");
+        ActionForward forward = map("Routers_Map.netmap");
+
+        assertEquals("/webclient/map/jsp/JGraphMapView.jsp", forward.getPath());
+        String file = (String) attributes.get("mapImgFileName");
+        assertTrue(file, file.startsWith("/users/u1/map_images/"));
+        BufferedImage image = ImageIO.read(new File(HOME, file));
+        assertEquals(String.valueOf(image.getWidth()), attributes.get("Width"));
+        assertEquals(String.valueOf(image.getHeight()), attributes.get("Height"));
+        int[] severities = {1, 5, 2};
+        for (int i = 0; i < 3; i++)
+        {
+            Properties symbol = symbols.get(i);
+            // The grid puts the symbols in one row, 100 apart. MapAction widens the 48 px symbols to
+            // 60, the renderer draws them 92 wide and fills the 48 px shape, centred, in the status
+            // colour, 21 px below the symbol's top.
+            int x = Integer.parseInt(symbol.getProperty("x")), y = Integer.parseInt(symbol.getProperty("y"));
+            assertEquals(20 + 100 * i, x);
+            assertEquals(20, y);
+            assertEquals(symbol.getProperty("name"), rgb(severities[i]), image.getRGB(x + 26, y + 25) & 0xffffff);
+        }
+        // The link between router1 and switch1 crosses the gap between their symbols.
+        assertTrue(Integer.toHexString(image.getRGB(110, 44)), (image.getRGB(110, 44) & 0xffffff) != 0xf3f3f3);
+        assertTrue(new File(HOME, "businessviews/Routers_Map.png").isFile());
+    }
+}
