@@ -123,4 +123,61 @@ public class MapActionTest extends WebClientTestSupport
         assertTrue(Integer.toHexString(image.getRGB(110, 44)), (image.getRGB(110, 44) & 0xffffff) != 0xf3f3f3);
         assertTrue(new File(HOME, "businessviews/Routers_Map.png").isFile());
     }
+
+    @Test
+    public void theImageIsNamedAfterTheMapsLabelOrView() throws Exception
+    {
+        addSymbol("router1", 5);
+        mapProps.setProperty("currentTopology", "ring");
+        // A blank viewId falls back to the selected node, and without one to the IP network map.
+        map(" ");
+        assertEquals("selectedNode", attributes.get("mapKey"));
+        assertTrue(new File(HOME, "businessviews/ipnet.png").isFile());
+        attributes.put("selectedNode", "Servers_Map.netmap");
+        map(null);
+        assertTrue(new File(HOME, "businessviews/Servers_Map.png").isFile());
+        mapProps.setProperty("label", "Core");
+        map("Servers_Map.netmap");
+        assertTrue(new File(HOME, "businessviews/Core.png").isFile());
+        // Each run replaces the user's earlier map images.
+        assertEquals(1, new File(HOME, "users/u1/map_images").list().length);
+        // A label that leads out of the business views folder is refused.
+        mapProps.setProperty("label", "../escape");
+        try
+        {
+            map("Servers_Map.netmap");
+            fail("a label outside businessviews was written");
+        }
+        catch (Exception e)
+        {
+            assertEquals("Invalid map image name: ../escape", e.getMessage());
+        }
+        assertFalse(new File(HOME, "escape.png").exists());
+    }
+
+    @Test
+    public void theTopologyAndViewChooseTheLayout() throws Exception
+    {
+        addSymbol("printer1", 5);
+        addSymbol("printer2", 5);
+        // An unknown topology has no layout: no image and no page.
+        mapProps.setProperty("currentTopology", "spiral");
+        attributes.remove("mapImgFileName");
+        assertNull(map("Printers.netmap"));
+        assertNull(attributes.get("mapImgFileName"));
+        // Printer views get 280 px wide symbols, so the grid puts them 300 apart.
+        mapProps.setProperty("currentTopology", "grid");
+        map("Printers.netmap");
+        assertEquals(320, Integer.parseInt(symbols.get(1).getProperty("x")));
+        // A star puts the first symbol in the middle and the others around it.
+        mapProps.setProperty("currentTopology", "star");
+        addSymbol("printer3", 5);
+        map("Routers_Map.netmap");
+        StringBuilder positions = new StringBuilder();
+        for (Properties symbol : symbols)
+        {
+            positions.append(symbol.getProperty("x")).append(',').append(symbol.getProperty("y")).append(' ');
+        }
+        assertEquals("130,130 130,20 130,240 ", positions.toString());
+    }
 }
