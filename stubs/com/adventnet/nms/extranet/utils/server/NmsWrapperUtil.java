@@ -1,15 +1,23 @@
 /*
  * Stand-in for the server's NmsWrapperUtil: whether this is a central server with probes comes
- * from the setting server.dms; devices are rows of ManagedObject.
+ * from the setting server.dms; devices are rows of ManagedObject. A probe is registered once it has
+ * reported its unique id (RegionalServerInfo.UNIQUEID); no probe connects to this machine, so none is
+ * connected. A probe's files are kept in its folder conf/probe/<probe> of the home folder.
  */
 package com.adventnet.nms.extranet.utils.server;
 
 import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.nms.util.PureUtils;
 import com.adventnet.nms.util.ServerSettings;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Properties;
 
 public class NmsWrapperUtil
 {
@@ -27,6 +35,66 @@ public class NmsWrapperUtil
             ps.setString(1, name);
             ResultSet rs = ps.executeQuery();
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : name;
+        }
+    }
+
+    public static boolean isDMSRegistered(String probeName)
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select UNIQUEID from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, probeName);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() && rs.getString(1) != null;
+        }
+        catch (SQLException e)
+        {
+            throw new IllegalStateException(e.getMessage(), e);
+        }
+    }
+
+    public static boolean isDMSConnected(String probeName)
+    {
+        return false;
+    }
+
+    /** Marks the probe as a trial probe (file trialProbe in its folder). */
+    public static void createTrialProbeFile(String probeName) throws IOException
+    {
+        Properties trial = new Properties();
+        trial.setProperty("trialProbe", "true");
+        write(probeName, "trialProbe", trial);
+    }
+
+    /** Writes the central server the probe reports to, and the probe's customer, to NocServerDetails. */
+    public static void writeNocServerDetails(String probeName, String customerName) throws IOException
+    {
+        Properties details = new Properties();
+        details.setProperty("probeName", probeName);
+        details.setProperty("centralServerPort", ServerSettings.get("webclient.port", "8080"));
+        if (customerName != null)
+        {
+            details.setProperty("customerName", customerName);
+        }
+        write(probeName, "NocServerDetails", details);
+    }
+
+    /** Writes the install settings of the probe (probeInstall). */
+    public static void createProbeInstallFile(String probeName) throws IOException
+    {
+        Properties install = new Properties();
+        install.setProperty("probeName", probeName);
+        install.setProperty("installType", "probe");
+        write(probeName, "probeInstall", install);
+    }
+
+    private static void write(String probeName, String fileName, Properties content) throws IOException
+    {
+        File dir = new File(PureUtils.rootDir + "conf" + File.separator + "probe" + File.separator + probeName);
+        dir.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(dir, fileName)))
+        {
+            content.store(out, null);
         }
     }
 }
