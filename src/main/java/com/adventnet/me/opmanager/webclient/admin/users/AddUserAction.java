@@ -335,6 +335,7 @@ public class AddUserAction extends Action
 					}
 				} else{
 					   resultMessage =  NmsUtil.GetString("webclient.admin.adduser.LicenseDoesNotAllow");
+					   showAction = "failure";
 	            }
 				request.setAttribute("message",resultMessage);
                 actionerrors.add("addusermessage",new ActionMessage(resultMessage));
