@@ -19,7 +19,7 @@ public class MailServerHandler
         return INSTANCE;
     }
 
-    /** The primary mail server (mailservername, portNumber, mailusername, mailpassword, emailid); empty when none. */
+    /** The primary mail server (mailservername, portNumber, mailusername, mailpassword, emailid, "" when unset); empty when none. */
     public Properties getPrimaryMailServer() throws SQLException
     {
         Properties server = new Properties();
@@ -32,10 +32,7 @@ public class MailServerHandler
                 String[] keys = {"mailservername", "portNumber", "mailusername", "mailpassword", "emailid"};
                 for (int i = 0; i < keys.length; i++)
                 {
-                    if (rs.getString(i + 1) != null)
-                    {
-                        server.setProperty(keys[i], rs.getString(i + 1));
-                    }
+                    server.setProperty(keys[i], rs.getString(i + 1) == null ? "" : rs.getString(i + 1));
                 }
             }
         }

@@ -17,7 +17,7 @@ public class ZohoConnectUtil
 {
     public static void createProbeAgentFile(String probeName)
     {
-        File dir = new File(PureUtils.rootDir + "conf" + File.separator + "probe" + File.separator + probeName);
+        File dir = new File(PureUtils.rootDir + File.separator + "conf" + File.separator + "probe" + File.separator + probeName);
         dir.mkdirs();
         File[] files = dir.listFiles();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(dir, "remoteAgent.zip"))))

@@ -90,7 +90,7 @@ public class NmsWrapperUtil
 
     private static void write(String probeName, String fileName, Properties content) throws IOException
     {
-        File dir = new File(PureUtils.rootDir + "conf" + File.separator + "probe" + File.separator + probeName);
+        File dir = new File(PureUtils.rootDir + File.separator + "conf" + File.separator + "probe" + File.separator + probeName);
         dir.mkdirs();
         try (OutputStream out = new FileOutputStream(new File(dir, fileName)))
         {

@@ -227,7 +227,7 @@ public class ModifyProbeProfile extends Action {
     }
 
     private static boolean isInsideProbeDir(String probeName) throws IOException {
-        File base = new File(PureUtils.rootDir + "conf" + File.separator + "probe").getCanonicalFile();
+        File base = new File(PureUtils.rootDir + File.separator + "conf" + File.separator + "probe").getCanonicalFile();
         File dir = new File(base, probeName).getCanonicalFile();
         return base.equals(dir.getParentFile());
     }

@@ -56,7 +56,7 @@ public class ViewProbeProfiles extends Action {
             	props.setProperty("isConnected", String.valueOf(NmsWrapperUtil.isDMSConnected(regId)));
             }
     		
-    		String agentFilePath = PureUtils.rootDir + "conf" + File.separator + "probe" + File.separator + regId + File.separator+ "remoteAgent.zip";
+    		String agentFilePath = PureUtils.rootDir + File.separator + "conf" + File.separator + "probe" + File.separator + regId + File.separator+ "remoteAgent.zip";
     		File agentFile = new File(agentFilePath);
     		if(!agentFile.exists() && isInsideProbeDir(regId))
 	            ZohoConnectUtil.createProbeAgentFile(regId);
@@ -66,7 +66,7 @@ public class ViewProbeProfiles extends Action {
     }
     private static boolean isInsideProbeDir(String probeName) {
         try {
-            File base = new File(PureUtils.rootDir + "conf" + File.separator + "probe").getCanonicalFile();
+            File base = new File(PureUtils.rootDir + File.separator + "conf" + File.separator + "probe").getCanonicalFile();
             File dir = new File(base, probeName).getCanonicalFile();
             return base.equals(dir.getParentFile());
         } catch (IOException e) {

@@ -1,0 +1,75 @@
+package com.adventnet.me.opmanager.webclient.admin.users;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
+
+import org.junit.After;
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Runs once AddUserAction is in the build (it needs OpManagerWebClientUtil). */
+public class AddUserActionTest extends WebClientTestSupport
+{
+    @Before
+    public void inBuild()
+    {
+        try
+        {
+            Class.forName("com.adventnet.me.opmanager.webclient.admin.users.AddUserAction");
+        }
+        catch (ClassNotFoundException e)
+        {
+            Assume.assumeTrue("AddUserAction is not in the build yet", false);
+        }
+        System.setProperty("license.numberOfClients", "10");
+    }
+
+    @After
+    public void clearLimit()
+    {
+        System.clearProperty("license.numberOfClients");
+    }
+
+    private String addUser(String name, String password) throws Exception
+    {
+        return post("/admin/AddUser.do", "username", name, "password", password, "repassword", password,
+                "passwordExpiryTime", "", "accountExpiryTime", "", "existingGroups", "Operators", "newGroup", "",
+                "allDevices", "all").body();
+    }
+
+    @Test
+    public void addsAUserWhoCanThenSignIn() throws Exception
+    {
+        signInAsAdmin();
+        String form = get("/admin/AddUser.do?operation=add").body();
+        assertTrue(form, form.contains("<option>Administrators</option>") && form.contains("name=\"username\""));
+
+        String page = addUser("eve", "secret");
+        assertTrue(page, page.contains("The user has been added."));
+        assertEquals("Operators", queryValue("select GROUPNAME from UserGroupTable where USERNAME='eve'"));
+
+        AddUserActionTest eve = new AddUserActionTest();
+        eve.signIn("eve", "secret");
+        assertEquals(200, eve.get("/admin/ViewProbeProfiles.do").statusCode());
+    }
+
+    @Test
+    public void refusesATakenOrEmptyNameAndUsersOverTheLicence() throws Exception
+    {
+        signInAsAdmin();
+        assertTrue(addUser("admin", "other").contains("User admin already exists"));
+        assertTrue(addUser("", "pw").contains("must not be empty"));
+        assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME=''"));
+
+        System.setProperty("license.numberOfClients", "1");
+        AddUserActionTest other = new AddUserActionTest();
+        other.signInAsAdmin();
+        String page = other.addUser("fay", "pw");
+        assertTrue(page, page.contains("The licence does not allow more users."));
+        assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME='fay'"));
+    }
+}
