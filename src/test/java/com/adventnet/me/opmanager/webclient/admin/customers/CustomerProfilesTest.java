@@ -31,7 +31,7 @@ public class CustomerProfilesTest extends WebClientTestSupport
     private String add(String name) throws Exception
     {
         return post("/admin/ModifyCustomerDetail.do", "operation", "add", "submit", "Save", "NewCustomerName", name,
-                "Organisation", name + " Inc", "ContactPerson", "Ann", "ContactEmail", "ann@example.com").body();
+                "Organisation", name.trim() + " Inc", "ContactPerson", "Ann", "ContactEmail", "ann@example.com").body();
     }
 
     @Test
@@ -41,7 +41,8 @@ public class CustomerProfilesTest extends WebClientTestSupport
         assertTrue(list, list.contains("<td>Acme</td>"));
         assertEquals("Acmereport", queryValue("select SCHEDULENAME from ReportSchedule where CUSTOMERVIEW='Acme'"));
 
-        update("insert into RegionalServerInfo (NAME, IPADDRESS, DNSNAME, TIMEDIFF) values ('north', '10.0.0.9', 'north.lan', '3723000')");
+        update("insert into RegionalServerInfo (NAME, IPADDRESS, TIMEDIFF, TIMEZONE, UNIQUEID, OSNAME, LASTUPDATETIME, DNSNAME,"
+                + " READINTERVAL, WRITEINTERVAL) values ('north', '10.0.0.9', '3723000', 'UTC', 'n1', 'Linux', '0', 'north.lan', '5', '30')");
         update("insert into CustomerToRegionalServerMap (CUSTOMERNAME, REGIONALSERVERNAME) values ('Acme', 'north')");
         list = get("/admin/ViewCustomerProfiles.do").body();
         assertTrue(list, list.contains("north (Exclusive, 10.0.0.9, 1 Hrs 2 Mins  (Behind))"));
