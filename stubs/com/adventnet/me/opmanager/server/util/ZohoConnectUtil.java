@@ -3,15 +3,21 @@
  * (RemoteControlServer), the agent and meeting of each device (RemoteControlAgent, devices from
  * ManagedObject) and the history of remote sessions (RemoteControlHistory). Whether the module is
  * installed comes from the setting remotecontrol.module. No licence is ever installed here, so a new
- * licence brings no remote-control add-on into use.
+ * licence brings no remote-control add-on into use. A probe's agent package: remoteAgent.zip in the
+ * probe's folder (conf/probe/<probe>) holds the other files of that folder (the probe's server details).
  */
 package com.adventnet.me.opmanager.server.util;
 
 import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.nms.util.PureUtils;
 import com.adventnet.nms.util.ServerSettings;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.nio.file.Files;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -19,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class ZohoConnectUtil
 {
@@ -263,5 +271,28 @@ public class ZohoConnectUtil
     /** Takes the remote-control add-on of a new licence into use: none is ever installed. */
     public static void checkAndUpdateRemoteControlDetails()
     {
+    }
+
+    public static void createProbeAgentFile(String probeName)
+    {
+        File dir = new File(PureUtils.rootDir + File.separator + "conf" + File.separator + "probe" + File.separator + probeName);
+        dir.mkdirs();
+        File[] files = dir.listFiles();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(dir, "remoteAgent.zip"))))
+        {
+            for (File file : files)
+            {
+                if (file.isFile())
+                {
+                    zip.putNextEntry(new ZipEntry(file.getName()));
+                    zip.write(Files.readAllBytes(file.toPath()));
+                    zip.closeEntry();
+                }
+            }
+        }
+        catch (IOException e)
+        {
+            throw new IllegalStateException("cannot write the agent file of " + probeName + ": " + e.getMessage(), e);
+        }
     }
 }

@@ -5,11 +5,13 @@ import com.adventnet.management.transaction.ConnectionPool;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Vector;
 
 /**
- * The probes (regional servers) that a user can choose from on the pages that run an operation
- * through a probe.
+ * Lists of the central server's probes (regional servers) and customers, for the pages that run an
+ * operation through a probe and for the probe and customer pages.
  */
 public class DmsList
 {
@@ -24,6 +26,29 @@ public class DmsList
             {
                 names.add(rs.getString(1));
             }
+        }
+        return names;
+    }
+
+    /**
+     * The names of the customers the user sees, sorted. The list may be changed by the caller.
+     */
+    public static List getCustomerNames(String userName) throws SQLException
+    {
+        List names = new ArrayList();
+        PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select CUSTOMERNAME from CustomerInfo order by CUSTOMERNAME");
+        try
+        {
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                names.add(rs.getString(1));
+            }
+        }
+        finally
+        {
+            ps.close();
         }
         return names;
     }
