@@ -36,6 +36,16 @@ public class NmsUtil
         {
             return new UserConfigAPI();
         }
+        if ("AlertFilterAPI".equals(name))
+        {
+            return new com.adventnet.nms.alertdb.AlertFilterAPI();
+        }
         return null;
+    }
+
+    /** The server parameter of that name (a setting), or null. */
+    public static String getParameter(String name)
+    {
+        return ServerSettings.get(name);
     }
 }

@@ -29,4 +29,16 @@ public class NmsWrapperUtil
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : name;
         }
     }
+
+    /** The operating system of the probe (RegionalServerInfo.OSNAME), or "" when unknown. */
+    public static String getRegionOS(String regionName) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select OSNAME from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, regionName);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
+        }
+    }
 }

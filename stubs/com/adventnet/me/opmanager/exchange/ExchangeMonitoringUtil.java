@@ -1,0 +1,178 @@
+/*
+ * Stand-in for the server's Exchange and Active Directory monitoring: the monitors of each kind are
+ * the rows of WMIPolledData with VENDOR "MSExchange" or "Active Directory"; adding puts the chosen
+ * services (WinServicesForDevice) and monitors (GraphsForDevice) on the device. Status comes from
+ * the device's open alarms (Alert rows whose SOURCE is the device and ENTITY the monitor).
+ * Evaluation periods are over: getRemainingDays answers 0.
+ */
+package com.adventnet.me.opmanager.exchange;
+
+import com.adventnet.me.opmanager.server.util.CustomGraphInfoParser;
+import com.adventnet.me.opmanager.server.util.DataCollectionForDevice;
+
+import java.util.Iterator;
+import java.util.Properties;
+
+import com.adventnet.management.transaction.ConnectionPool;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ExchangeMonitoringUtil
+{
+    public static Properties getADModulesAndDispNamesAsProps() throws SQLException
+    {
+        return modulesAsProps("Active Directory");
+    }
+
+    public static Properties getExchangeModulesAndDispNamesAsProps() throws SQLException
+    {
+        return modulesAsProps("MSExchange");
+    }
+
+    /** Monitor names, display names and poll intervals of the AD monitors, as three String arrays. */
+    public static Object[] getADModulesAndDispNamesAsArray() throws SQLException
+    {
+        return modulesAsArray("Active Directory");
+    }
+
+    public static Object[] getExchangeModulesAndDispNamesAsArray() throws SQLException
+    {
+        return modulesAsArray("MSExchange");
+    }
+
+    /**
+     * Adds the services of the "adservices" ids and the monitors of "admonitors" (each with the
+     * "<monitor>_ThresholdValue" and "<monitor>_PollInterval" of props) to the device of props'
+     * "devicename". Returns the success message, or null when nothing could be added.
+     */
+    public static String addADMonitorsAndServices(Map params, Properties props)
+    {
+        String deviceName = props.getProperty("devicename");
+        try
+        {
+            String[] services = (String[]) params.get("adservices");
+            for (int i = 0; services != null && i < services.length; i++)
+            {
+                ConfigureExchangeMonitors.addExchangeService(Integer.valueOf(services[i]), deviceName);
+            }
+            String[] monitors = (String[]) params.get("admonitors");
+            for (int i = 0; monitors != null && i < monitors.length; i++)
+            {
+                Properties graph = CustomGraphInfoParser.getInstance().getSingleGraphInfo(monitors[i]);
+                if (graph == null)
+                {
+                    return null;
+                }
+                graph.setProperty("interval", props.getProperty(monitors[i] + "_PollInterval"));
+                DataCollectionForDevice.getInstance().addGraphForDevice(deviceName, graph);
+                update("update GraphsForDevice set THRESHOLDVALUE=? where NAME=? and GRAPHNAME=?",
+                        props.getProperty(monitors[i] + "_ThresholdValue"), deviceName, monitors[i]);
+            }
+            return "Active Directory monitors and services added to " + deviceName + ".";
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /** Monitor name to the severity of its open alarm, for the device's alarms. */
+    public static Properties getExchangeAlarms(String deviceName) throws SQLException
+    {
+        Properties alarms = new Properties();
+        for (Map<String, Object> row : query("select ENTITY, SEVERITY from Alert where SOURCE=?", deviceName))
+        {
+            alarms.setProperty((String) row.get("ENTITY"), String.valueOf(row.get("SEVERITY")));
+        }
+        return alarms;
+    }
+
+    /** Exchange monitor name to its status: the severity of its alarm, or 5 (clear). */
+    public static Properties getExchangeStatus(Properties alarms) throws SQLException
+    {
+        Properties status = new Properties();
+        for (Iterator it = getExchangeModulesAndDispNamesAsProps().keySet().iterator(); it.hasNext(); )
+        {
+            String module = (String) it.next();
+            status.setProperty(module, alarms.getProperty(module, "5"));
+        }
+        return status;
+    }
+
+    public static Properties getExchangeStatus(String deviceName) throws SQLException
+    {
+        return getExchangeStatus(getExchangeAlarms(deviceName));
+    }
+
+    /** Days left of the module's evaluation: none. */
+    public static int getRemainingDays(String module)
+    {
+        return 0;
+    }
+
+    private static Properties modulesAsProps(String vendor) throws SQLException
+    {
+        Properties modules = new Properties();
+        for (Map<String, Object> row : query("select NAME, DISPLAYNAME from WMIPolledData where VENDOR=? order by ID", vendor))
+        {
+            modules.setProperty((String) row.get("NAME"), (String) row.get("DISPLAYNAME"));
+        }
+        return modules;
+    }
+
+    private static Object[] modulesAsArray(String vendor) throws SQLException
+    {
+        List<Map<String, Object>> rows = query("select NAME, DISPLAYNAME, POLLINTERVAL from WMIPolledData where VENDOR=? order by ID", vendor);
+        String[] names = new String[rows.size()];
+        String[] displayNames = new String[rows.size()];
+        String[] intervals = new String[rows.size()];
+        for (int i = 0; i < rows.size(); i++)
+        {
+            names[i] = (String) rows.get(i).get("NAME");
+            displayNames[i] = (String) rows.get(i).get("DISPLAYNAME");
+            intervals[i] = String.valueOf(rows.get(i).get("POLLINTERVAL"));
+        }
+        return new Object[]{names, displayNames, intervals};
+    }
+    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
+    {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the server's request dispatcher, answered from the tables. Request 203 (by
+ * "ObjectName"): MO_PROPERTIES of the ManagedObject row (name, displayName, type, ipAddress,
+ * webNMS), DISCOVERED_SERVICES (DeviceServices: service name to port) and SUPPORTED_SERVICES
+ * (SupportedServices: service name to port); null for an unknown device or request.
+ */
+package com.adventnet.me.opmanager.server.commlayer;
+
+import java.util.Properties;
+
+import com.adventnet.management.transaction.ConnectionPool;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class RequestDispatcher
+{
+    private static final RequestDispatcher INSTANCE = new RequestDispatcher();
+
+    public static RequestDispatcher getInstance()
+    {
+        return INSTANCE;
+    }
+
+    public Properties getResultForRequest(Properties request, int requestId, int mode)
+    {
+        if (requestId != 203)
+        {
+            return null;
+        }
+        try
+        {
+            String name = request.getProperty("ObjectName");
+            List<Map<String, Object>> mo = query("select * from ManagedObject where NAME=?", name);
+            if (mo.isEmpty())
+            {
+                return null;
+            }
+            Properties moProps = new Properties();
+            put(moProps, "name", mo.get(0).get("NAME"));
+            put(moProps, "displayName", mo.get(0).get("DISPLAYNAME"));
+            put(moProps, "type", mo.get(0).get("TYPE"));
+            put(moProps, "ipAddress", mo.get(0).get("IPADDRESS"));
+            put(moProps, "webNMS", mo.get(0).get("WEBNMS"));
+            Properties discovered = new Properties();
+            for (Map<String, Object> row : query("select SERVICENAME, PORT from DeviceServices where NAME=?", name))
+            {
+                put(discovered, (String) row.get("SERVICENAME"), row.get("PORT"));
+            }
+            Properties supported = new Properties();
+            for (Map<String, Object> row : query("select SERVICENAME, PORT from SupportedServices"))
+            {
+                put(supported, (String) row.get("SERVICENAME"), row.get("PORT"));
+            }
+            Properties result = new Properties();
+            result.put("MO_PROPERTIES", moProps);
+            result.put("DISCOVERED_SERVICES", discovered);
+            result.put("SUPPORTED_SERVICES", supported);
+            return result;
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static void put(Properties p, String key, Object value)
+    {
+        if (value != null)
+        {
+            p.setProperty(key, value.toString());
+        }
+    }
+    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
+    {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Stand-in for the server's parser of the custom (WMI) graph definitions: the definitions are rows
+ * of WMIPolledData(ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, THRESHOLDVALUE). A
+ * graph's properties carry its columns under "name", "DISPLAYNAME", "GROUPNAME", "Vendor",
+ * "interval" and "thresholdValue".
+ */
+package com.adventnet.me.opmanager.server.util;
+
+import java.util.Iterator;
+import java.util.Properties;
+
+import com.adventnet.management.transaction.ConnectionPool;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class CustomGraphInfoParser
+{
+    private static final CustomGraphInfoParser INSTANCE = new CustomGraphInfoParser();
+
+    public static CustomGraphInfoParser getInstance()
+    {
+        return INSTANCE;
+    }
+
+    /** Graph name to graph properties, for each graph whose properties hold all the given values. */
+    public Properties getAllGraphInfoWithMatchPropsAsMonitorSeparated(Properties matchProps) throws SQLException
+    {
+        Properties graphs = new Properties();
+        for (Map<String, Object> row : query("select * from WMIPolledData order by ID"))
+        {
+            Properties graph = toProps(row);
+            boolean matches = true;
+            for (Iterator it = matchProps.keySet().iterator(); it.hasNext(); )
+            {
+                String key = (String) it.next();
+                matches &= matchProps.getProperty(key).equals(graph.getProperty(key));
+            }
+            if (matches)
+            {
+                graphs.put(graph.getProperty("name"), graph);
+            }
+        }
+        return graphs;
+    }
+
+    /** The properties of the named graph, or null. */
+    public Properties getSingleGraphInfo(String graphName) throws SQLException
+    {
+        List<Map<String, Object>> rows = query("select * from WMIPolledData where NAME=?", graphName);
+        return rows.isEmpty() ? null : toProps(rows.get(0));
+    }
+
+    private static Properties toProps(Map<String, Object> row)
+    {
+        Properties graph = new Properties();
+        put(graph, "ID", row.get("ID"));
+        put(graph, "name", row.get("NAME"));
+        put(graph, "DISPLAYNAME", row.get("DISPLAYNAME"));
+        put(graph, "GROUPNAME", row.get("GROUPNAME"));
+        put(graph, "Vendor", row.get("VENDOR"));
+        put(graph, "interval", row.get("POLLINTERVAL"));
+        put(graph, "thresholdValue", row.get("THRESHOLDVALUE"));
+        return graph;
+    }
+
+    private static void put(Properties p, String key, Object value)
+    {
+        if (value != null)
+        {
+            p.setProperty(key, value.toString());
+        }
+    }
+    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
+    {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
+    }
+}

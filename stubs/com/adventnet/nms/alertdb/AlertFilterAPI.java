@@ -1,0 +1,73 @@
+/*
+ * Stand-in for the server's alert (notification) filters: rows of AlertFilter(NAME, ACTIONNAME,
+ * ACTIONTYPE), one action a filter. Registered in NmsUtil.getAPI as "AlertFilterAPI".
+ */
+package com.adventnet.nms.alertdb;
+
+import com.adventnet.nms.eventdb.FilterAction;
+import com.adventnet.nms.server.FilterObject;
+
+import java.util.Properties;
+
+import com.adventnet.management.transaction.ConnectionPool;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class AlertFilterAPI
+{
+    public FilterObject[] getCompleteList() throws SQLException
+    {
+        List<Map<String, Object>> rows = query("select NAME, ACTIONNAME, ACTIONTYPE from AlertFilter order by NAME");
+        FilterObject[] filters = new FilterObject[rows.size()];
+        for (int i = 0; i < filters.length; i++)
+        {
+            filters[i] = new FilterObject();
+            filters[i].criteria.setProperty("name", (String) rows.get(i).get("NAME"));
+            Properties action = new Properties();
+            action.setProperty("name", (String) rows.get(i).get("ACTIONNAME"));
+            action.setProperty("type", String.valueOf(rows.get(i).get("ACTIONTYPE")));
+            filters[i].actions = new FilterAction[]{new FilterAction(action)};
+        }
+        return filters;
+    }
+    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
+    {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
+    }
+}

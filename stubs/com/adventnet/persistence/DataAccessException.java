@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the server's persistence layer: a failure to read or write a table.
+ */
+package com.adventnet.persistence;
+
+public class DataAccessException extends Exception
+{
+    public DataAccessException(String message)
+    {
+        super(message);
+    }
+
+    public DataAccessException(String message, Throwable cause)
+    {
+        super(message, cause);
+    }
+}
