@@ -120,7 +120,7 @@ public class AddExchangeMonitors extends Action
 	{
         // A copy of the parameters is kept in the session, so later steps can read the first
         // request's choices after that request ends.
-        HashMap map = (HashMap)mapParams;
+        HashMap map = new HashMap(mapParams);
 		HttpSession session = request.getSession();
 		session.setAttribute("params", (Map)map.clone());
 
