@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's discovery of the Windows services running on a device over WMI. The
  * Windows host is not queried: its services are rows of NTServicesOnDevice(NAME, SERVICENAME,
- * DISPLAYNAME). Without Windows credentials, or without services, the device "cannot be reached".
+ * DISPLAYNAME, STATUS). Without Windows credentials, or without services, the device "cannot be reached".
  */
 package com.adventnet.me.opmanager.server.service;
 
@@ -29,7 +29,7 @@ public class NTServicesUtil
         return INSTANCE;
     }
 
-    /** Fills services (service name to its serviceName/displayName) and answers null, or the error. */
+    /** Fills services (service name to its serviceName/displayName/status) and answers null, or the error. */
     public String discoverServicesFromDevice(String deviceName, TreeMap services)
     {
         try
@@ -38,7 +38,7 @@ public class NTServicesUtil
             {
                 return "No Windows credentials for " + deviceName + ".";
             }
-            List<Map<String, Object>> rows = query("select SERVICENAME, DISPLAYNAME from NTServicesOnDevice where NAME=?", deviceName);
+            List<Map<String, Object>> rows = query("select SERVICENAME, DISPLAYNAME, STATUS from NTServicesOnDevice where NAME=?", deviceName);
             if (rows.isEmpty())
             {
                 return "Cannot reach " + deviceName + " over WMI.";
@@ -48,6 +48,7 @@ public class NTServicesUtil
                 Properties service = new Properties();
                 service.setProperty("serviceName", (String) row.get("SERVICENAME"));
                 service.setProperty("displayName", (String) row.get("DISPLAYNAME"));
+                service.setProperty("status", String.valueOf(row.get("STATUS")));
                 services.put(row.get("SERVICENAME"), service);
             }
             return null;
