@@ -54,4 +54,29 @@ public class ADMonitorsTest extends WebClientTestSupport
         assertNull(queryValue("select GRAPHNAME from GraphsForDevice where NAME='dc2'"));
         assertTrue(get("/GetADMonitors.do?devicename=dc2").body().contains("class=\"nologin\""));
     }
+
+    @Test
+    public void aCentralServerAddsAtOnceOnlyWithAWindowsQueryHost() throws Exception
+    {
+        seedDevice("dc3", "probeWin", "Windows 2008");
+        signInAsAdmin();
+        System.setProperty("server.dms", "true");
+        try
+        {
+            String page = post("/AddADMonitors.do", "devicename", "dc3", "adservices", "201").body();
+            assertTrue(page, page.contains("only when the monitoring server runs on Windows"));
+            System.setProperty("WMI_RMI_REMOTE_SERVER", "127.0.0.1");
+            page = post("/AddADMonitors.do", "devicename", "dc3", "adservices", "201").body();
+            assertTrue(page, page.contains("Active Directory monitors and services added to dc3."));
+            assertEquals("201", queryValue("select ID from WinServicesForDevice where NAME='dc3'"));
+            page = post("/AddADMonitors.do", "devicename", "dc3", "admonitors", "NoSuchMonitor",
+                    "NoSuchMonitor_ThresholdValue", "1", "NoSuchMonitor_PollInterval", "1").body();
+            assertTrue(page, page.contains("Unable to add the Active Directory monitors."));
+        }
+        finally
+        {
+            System.clearProperty("server.dms");
+            System.clearProperty("WMI_RMI_REMOTE_SERVER");
+        }
+    }
 }

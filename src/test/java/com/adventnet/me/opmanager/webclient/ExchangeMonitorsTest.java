@@ -78,4 +78,15 @@ public class ExchangeMonitorsTest extends WebClientTestSupport
         assertTrue(page, page.contains("<tr><td>Exchange Information Store</td><td>1</td></tr>"));
         assertTrue(page, page.contains("Evaluation days left: 0") && page.contains("Add monitors"));
     }
+
+    @Test
+    public void aDeviceOfANonWindowsProbeGetsNoExchangeMonitors() throws Exception
+    {
+        update("insert into ManagedObject (NAME, DISPLAYNAME, WEBNMS) values ('mail4', 'mail4', 'probeLx')");
+        update("replace into RegionalServerInfo (NAME, OSNAME) values ('probeLx', 'Linux')");
+        signInAsAdmin();
+        String page = post("/AddExchangeMonitors.do", "devicename", "mail4", "exchangeservices", "401").body();
+        assertTrue(page, page.contains("Exchange monitors can be added only when the monitoring server runs on Windows."));
+        assertNull(queryValue("select ID from WinServicesForDevice where NAME='mail4'"));
+    }
 }
