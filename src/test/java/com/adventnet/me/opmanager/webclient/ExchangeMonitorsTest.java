@@ -88,5 +88,9 @@ public class ExchangeMonitorsTest extends WebClientTestSupport
         String page = post("/AddExchangeMonitors.do", "devicename", "mail4", "exchangeservices", "401").body();
         assertTrue(page, page.contains("Exchange monitors can be added only when the monitoring server runs on Windows."));
         assertNull(queryValue("select ID from WinServicesForDevice where NAME='mail4'"));
+
+        page = post("/AddExchangeMonitors.do", "requestid", "GotInformationStoreDetails", "devicename", "mail4",
+                "PublicStoreLocations", "First Storage Group").body();
+        assertTrue("a later step without the first one", page.contains("Unable to process the request."));
     }
 }

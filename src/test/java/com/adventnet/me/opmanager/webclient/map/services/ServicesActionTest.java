@@ -67,10 +67,16 @@ public class ServicesActionTest extends WebClientTestSupport
     }
 
     @Test
-    public void anUnknownDeviceOrOneWithoutSupportedServicesFails() throws Exception
+    public void unknownDevicesAndServicesFailAndCancelChangesNothing() throws Exception
     {
         signInAsAdmin();
         assertTrue(get("/map/AddServices.do?devicename=nosuch").body().contains("Unable to fetch the details of the device."));
         assertTrue(get("/map/AddServices.do").body().contains("Unable to fetch the details of the device."));
+        assertTrue(get("/map/SnpUpdateServices.do?devicename=nosuch&assignedprofiles=HTTP(80)").body().contains("Device not found"));
+        seedDevice("web2");
+        update("insert into DeviceServices (NAME, SERVICENAME, PORT) values ('web2', 'HTTP', 80)");
+        get("/map/SnpUpdateServices.do?devicename=web2&cancel=Cancel");
+        assertEquals("cancel changes nothing", "80", queryValue("select PORT from DeviceServices where NAME='web2'"));
+        assertTrue(get("/map/SnpUpdateServices.do?devicename=web2&assignedprofiles=HTTP(80)&assignedprofiles=Unknown(1)").body().contains("Unable to update the services."));
     }
 }
