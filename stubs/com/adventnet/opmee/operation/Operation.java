@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's operation (a request that the central server or a probe carries out):
- * a method name, its arguments and attributes; execute() carries it out on the stored state.
+ * a method name, its arguments and a set of named attributes sent to the probe (or server) that
+ * polls a device; execute() carries it out here, on the stored state.
  */
 package com.adventnet.opmee.operation;
 
@@ -15,17 +16,28 @@ public abstract class Operation
 
     private final Hashtable<String, Object> attributes = new Hashtable<String, Object>();
 
+    /** An operation that carries its request in its attributes. */
+    protected Operation()
+    {
+        this(null, null);
+    }
+
     protected Operation(String methodName, Properties args)
     {
         this.methodName = methodName;
         this.args = args != null ? args : new Properties();
     }
 
+    /** A null value removes the attribute. */
     public void setAttribute(String name, Object value)
     {
         if (value != null)
         {
             attributes.put(name, value);
+        }
+        else
+        {
+            attributes.remove(name);
         }
     }
 
@@ -39,6 +51,6 @@ public abstract class Operation
 
     public String toString()
     {
-        return getClass().getSimpleName() + "[" + methodName + "]";
+        return getClass().getSimpleName() + "[" + methodName + "]" + attributes;
     }
 }

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the server's remote executor, which sends an operation to the probe or server that
- * carries it out: here the operation runs in this process, against the stored state.
+ * carries it out: here the operation runs in this process, against the stored state. A synchronous
+ * one answers within its timeout; an asynchronous one runs in the calling thread and has finished
+ * on return.
  */
 package com.adventnet.opmee.operation;
 
@@ -32,9 +34,16 @@ public class RemoteExecutor
         }
     }
 
-    /** Runs the operation in the background. */
+    /** Runs the operation; the caller gets no answer, and a failure is only logged. */
     public static void asyncExecute(Operation operation)
     {
-        EXECUTOR.submit(operation::execute);
+        try
+        {
+            operation.execute();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
     }
 }

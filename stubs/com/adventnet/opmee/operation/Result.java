@@ -1,5 +1,5 @@
 /*
- * Stand-in for the server's operation result: the attributes an operation answers with.
+ * Stand-in for the server's operation result: the named attributes an operation answers with.
  */
 package com.adventnet.opmee.operation;
 
@@ -14,11 +14,16 @@ public class Result
         return attributes.get(name);
     }
 
+    /** A null value removes the attribute. */
     public void setAttribute(String name, Object value)
     {
         if (value != null)
         {
             attributes.put(name, value);
+        }
+        else
+        {
+            attributes.remove(name);
         }
     }
 }

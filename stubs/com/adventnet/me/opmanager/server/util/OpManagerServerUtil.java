@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's OpManagerServerUtil: the devices added are the rows of ManagedObject;
  * the status icon of a severity is an image of the web application (images/status/<severity name>.png),
- * or null when there is none.
+ * or null when there is none; the services discovered on a device are the rows of DeviceServices.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -13,6 +13,11 @@ import java.io.File;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
 
 import javax.swing.ImageIcon;
 
@@ -43,5 +48,50 @@ public class OpManagerServerUtil
         File icon = new File(ServerSettings.get("webclient.webapp", "src/main/webapp"),
                 "images/status/" + name.toLowerCase() + ".png");
         return icon.isFile() ? new ImageIcon(icon.getPath()) : null;
+    }
+
+    /** Service name to port, for the device's services. */
+    public static Properties getDiscoveredServices(String deviceName) throws SQLException
+    {
+        Properties services = new Properties();
+        for (Map<String, Object> row : query("select SERVICENAME, PORT from DeviceServices where NAME=?", deviceName))
+        {
+            services.setProperty((String) row.get("SERVICENAME"), String.valueOf(row.get("PORT")));
+        }
+        return services;
+    }
+    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
+    {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
+                {
+                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    private static int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
     }
 }

@@ -4,8 +4,8 @@
  * server is down (the central server is not here), and the licence checks answer unlicensed: every
  * probe is a trial probe, and no licence brings a new add-on into use. On a central server a probe
  * is registered once it has reported its unique id (RegionalServerInfo.UNIQUEID) and counts as
- * connected while it is in RegionalServerInfo. A probe's files are kept in its folder
- * conf/probe/<probe> of the home folder.
+ * connected while it is in RegionalServerInfo; its operating system is RegionalServerInfo.OSNAME.
+ * A probe's files are kept in its folder conf/probe/<probe> of the home folder.
  */
 package com.adventnet.nms.extranet.utils.server;
 
@@ -156,6 +156,18 @@ public class NmsWrapperUtil
         try (OutputStream out = new FileOutputStream(new File(dir, fileName)))
         {
             content.store(out, null);
+        }
+    }
+
+    /** The operating system of the probe (RegionalServerInfo.OSNAME), or "" when unknown. */
+    public static String getRegionOS(String regionName) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select OSNAME from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, regionName);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
         }
     }
 }

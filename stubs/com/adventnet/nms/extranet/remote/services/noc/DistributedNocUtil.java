@@ -1,6 +1,6 @@
 /*
- * Stand-in for the server's probe lookup: the probe (region) of a device is the WEBNMS column of its
- * ManagedObject row, "" when it has none.
+ * Stand-in for the central server's knowledge of probes: the probe (region) of a device is the
+ * WEBNMS column of its ManagedObject row, "" when it has none (or the device is unknown).
  */
 package com.adventnet.nms.extranet.remote.services.noc;
 
