@@ -14,6 +14,9 @@ public class NmsUtil
 {
     public static RelationalAPI relapi = new RelationalAPI();
 
+    /** The installation's home folder. */
+    public static String AIM_ROOT = PureUtils.rootDir;
+
     private static final ResourceBundle MESSAGES = ResourceBundle.getBundle("messages");
 
     /** The message for the key, or the key itself when there is none. */
@@ -35,6 +38,14 @@ public class NmsUtil
         if ("UserConfigAPI".equals(name))
         {
             return new UserConfigAPI();
+        }
+        if ("TopoAPI".equals(name))
+        {
+            return new com.adventnet.nms.topodb.TopoAPI();
+        }
+        if ("NmsAuthAdminAPI".equals(name))
+        {
+            return new com.adventnet.security.authorization.AuthorizationAdmin();
         }
         return null;
     }

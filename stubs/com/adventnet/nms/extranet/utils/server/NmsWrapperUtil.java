@@ -29,4 +29,57 @@ public class NmsWrapperUtil
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : name;
         }
     }
+
+    /** The server API registered under the name (NmsUtil.getAPI). */
+    public static Object getAPI(String name)
+    {
+        return com.adventnet.nms.util.NmsUtil.getAPI(name);
+    }
+
+    /** The customers, rows of CustomerInfo. */
+    public static java.util.Vector getAllCustomersFromDB()
+    {
+        java.util.Vector customers = new java.util.Vector();
+        try (ResultSet rs = ConnectionPool.getInstance().getConnection().createStatement()
+                .executeQuery("select CUSTOMERNAME from CustomerInfo order by CUSTOMERNAME"))
+        {
+            while (rs.next())
+            {
+                customers.add(rs.getString(1));
+            }
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+        }
+        return customers;
+    }
+
+    /** Whether the probe is registered: a row of RegionalServerInfo. */
+    public static boolean isDMSRegistered(String probeName)
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select count(*) from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, probeName);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() && rs.getInt(1) > 0;
+        }
+        catch (SQLException e)
+        {
+            return false;
+        }
+    }
+
+    /** No probe process runs here: none is connected. */
+    public static boolean isDMSConnected(String probeName)
+    {
+        return false;
+    }
+
+    /** No central server runs here: this probe is not connected to one. */
+    public static boolean getCommunicationStatus()
+    {
+        return false;
+    }
 }

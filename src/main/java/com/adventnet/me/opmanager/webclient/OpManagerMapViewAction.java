@@ -255,7 +255,7 @@ public class OpManagerMapViewAction extends Action {
                 if (mapProps == null) {
                     ActionMessages messages = new ActionMessages();
                     messages.add("message" , new ActionMessage("webclient.map.mapview.nodata"));
-                    request.setAttribute(org.apache.struts.action.Globals.MESSAGE_KEY , messages);
+                    request.setAttribute(org.apache.struts.Globals.MESSAGE_KEY , messages);
                     return new ActionForward("messagePage");
                 }
 
@@ -1316,7 +1316,7 @@ public class OpManagerMapViewAction extends Action {
     private ActionForward returnNoData(HttpServletRequest request) {
         ActionMessages messages = new ActionMessages();
         messages.add("message" , new ActionMessage("webclient.map.mapview.nodata"));
-        request.setAttribute(org.apache.struts.action.Globals.MESSAGE_KEY , messages);
+        request.setAttribute(org.apache.struts.Globals.MESSAGE_KEY , messages);
         return new ActionForward("messagePage");
     }
 }

@@ -1,0 +1,171 @@
+/*
+ * Stand-in for the server's map front end and its map session: maps are rows of MapDB, their
+ * symbols rows of MapSymbol (MAPNAME) joined with the devices of ManagedObject and OpManagerObject.
+ * A filter's "customerName" (a name or a Vector of names) narrows the devices to those customers.
+ */
+package com.adventnet.nms.fe.map;
+
+import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.nms.mapdb.MapDB;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.Vector;
+
+public class MapFE
+{
+    private static final MapFE SESSION = new MapFE();
+
+    public static MapFE getMapSession()
+    {
+        return SESSION;
+    }
+
+    /** The map of that name, or null when MapDB has no such row. */
+    public Object getObject(String userName, String mapName) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select NAME, LABEL, CATEGORY from MapDB where NAME=?"))
+        {
+            ps.setString(1, mapName);
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next())
+            {
+                return null;
+            }
+            Properties p = new Properties();
+            p.setProperty("name", rs.getString(1));
+            p.setProperty("label", rs.getString(2) != null ? rs.getString(2) : rs.getString(1));
+            if (rs.getString(3) != null)
+            {
+                p.setProperty("category", rs.getString(3));
+            }
+            return new MapDB(p);
+        }
+    }
+
+    public int getTotalNumberOfDevices(String mapName, Map filter) throws SQLException
+    {
+        List<Object> values = new ArrayList<Object>();
+        String sql = "select count(*) from MapSymbol ms join ManagedObject mo on ms.NAME=mo.NAME where ms.MAPNAME=?"
+                + where(filter, values);
+        values.add(0, mapName);
+        try (PreparedStatement ps = prepare(sql, values))
+        {
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getInt(1) : 0;
+        }
+    }
+
+    /**
+     * The map's device symbols as Properties; maxRow is "offset,count" or null for all; sortBy is
+     * "Name", "Display Name", "Device Type", "Severity" or null for the stored order.
+     */
+    public Vector getAllSymbolProps(String userName, String mapName, Map filter, String maxRow, String sortBy)
+            throws SQLException
+    {
+        List<Object> values = new ArrayList<Object>();
+        String sql = "select mo.NAME, coalesce(ms.LABEL, mo.DISPLAYNAME, mo.NAME), mo.TYPE, mo.STATUS, mo.IPADDRESS,"
+                + " mo.CUSTOMERNAME, mo.WEBNMS, mo.MANAGED, omo.CATEGORY from MapSymbol ms join ManagedObject mo on ms.NAME=mo.NAME"
+                + " left join OpManagerObject omo on mo.NAME=omo.NAME where ms.MAPNAME=?" + where(filter, values);
+        values.add(0, mapName);
+        if ("Name".equals(sortBy))
+        {
+            sql += " order by mo.NAME";
+        }
+        else if ("Display Name".equals(sortBy))
+        {
+            sql += " order by 2, mo.NAME";
+        }
+        else if ("Device Type".equals(sortBy))
+        {
+            sql += " order by mo.TYPE, mo.NAME";
+        }
+        else if ("Severity".equals(sortBy))
+        {
+            sql += " order by mo.STATUS, mo.NAME";
+        }
+        else
+        {
+            sql += " order by ms.SYMBOLID";
+        }
+        if (maxRow != null)
+        {
+            String[] range = maxRow.split(",");
+            sql += " limit ?, ?";
+            values.add(Integer.valueOf(range[0].trim()));
+            values.add(Integer.valueOf(range[1].trim()));
+        }
+        Vector symbols = new Vector();
+        try (PreparedStatement ps = prepare(sql, values))
+        {
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                Properties p = new Properties();
+                p.setProperty("name", rs.getString(1));
+                p.setProperty("objName", rs.getString(1));
+                p.setProperty("label", rs.getString(2));
+                if (rs.getString(3) != null)
+                {
+                    p.setProperty("type", rs.getString(3));
+                }
+                p.setProperty("status", String.valueOf(rs.getInt(4)));
+                p.setProperty("ipAddress", rs.getString(5) != null ? rs.getString(5) : "");
+                p.setProperty("customerName", rs.getString(6) != null ? rs.getString(6) : "");
+                p.setProperty("webnms", rs.getString(7) != null ? rs.getString(7) : "");
+                p.setProperty("managed", String.valueOf(rs.getBoolean(8)));
+                if (rs.getString(9) != null)
+                {
+                    p.setProperty("category", rs.getString(9));
+                }
+                p.setProperty("className", "MapSymbol");
+                p.setProperty("mapName", mapName);
+                p.setProperty("objType", "1");
+                symbols.add(p);
+            }
+        }
+        return symbols;
+    }
+
+    private static String where(Map filter, List<Object> values)
+    {
+        Object customers = filter == null ? null : filter.get("customerName");
+        if (customers instanceof Collection)
+        {
+            if (((Collection) customers).isEmpty())
+            {
+                return "";
+            }
+            StringBuilder in = new StringBuilder(" and mo.CUSTOMERNAME in (");
+            for (Object customer : (Collection) customers)
+            {
+                in.append(values.isEmpty() ? "?" : ",?");
+                values.add(customer);
+            }
+            return in.append(")").toString();
+        }
+        if (customers != null)
+        {
+            values.add(customers.toString());
+            return " and mo.CUSTOMERNAME=?";
+        }
+        return "";
+    }
+
+    private static PreparedStatement prepare(String sql, List<Object> values) throws SQLException
+    {
+        PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql);
+        for (int i = 0; i < values.size(); i++)
+        {
+            ps.setObject(i + 1, values.get(i));
+        }
+        return ps;
+    }
+}
