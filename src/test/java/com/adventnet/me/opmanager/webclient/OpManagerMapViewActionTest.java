@@ -1,0 +1,50 @@
+package com.adventnet.me.opmanager.webclient;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.nms.topodb.ManagedObject;
+import com.adventnet.nms.topodb.TopoAPI;
+import com.adventnet.nms.util.NmsUtil;
+
+import java.util.Properties;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class OpManagerMapViewActionTest extends WebClientTestSupport
+{
+    @Before
+    public void addServers() throws Exception
+    {
+        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Servers_Map.netmap', 'Servers', 'Server')");
+        update("replace into CustomerInfo (CUSTOMERNAME) values ('North'), ('South')");
+        addServer("web2", "Web Two", "North", 1);
+        addServer("db1", "Database", "South", 5);
+        addServer("web1", "Web One", "North", 5);
+        signInAsAdmin();
+    }
+
+    static void addServer(String name, String label, String customer, int status) throws Exception
+    {
+        Properties p = new Properties();
+        p.setProperty("name", name);
+        p.setProperty("displayName", label);
+        p.setProperty("customerName", customer);
+        p.setProperty("status", String.valueOf(status));
+        p.setProperty("type", "Linux");
+        p.setProperty("category", "Server");
+        ((TopoAPI) NmsUtil.getAPI("TopoAPI")).addObject(new ManagedObject(p));
+    }
+
+    @Test
+    public void listsTheMapsDevicesSortedAndFiltered() throws Exception
+    {
+        String page = get("/map/MapView.do?viewId=Servers_Map.netmap&sortByOption=Name").body();
+        assertTrue(page, page.matches("(?s).*<td>db1</td>.*<td>web1</td>.*<td>web2</td>.*"));
+        assertTrue(page, page.contains("<td>Web Two</td>\n<td>Linux</td><td>Critical</td>"));
+        page = get("/map/MapView.do?viewId=Servers_Map.netmap&sortByOption=Severity&filter=cust.North").body();
+        assertTrue(page, page.matches("(?s).*<td>web2</td>.*<td>web1</td>.*") && !page.contains("db1"));
+        assertTrue(page, page.contains("of <span id=\"totalObjects\">2</span>"));
+    }
+}
