@@ -5,6 +5,8 @@
 package com.adventnet.me.opmanager.server.util;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
@@ -36,10 +38,10 @@ public class XmlUtil
 
     public static void saveDocument(Document doc, String fileName)
     {
-        try
+        new File(fileName).getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(fileName))
         {
-            new File(fileName).getParentFile().mkdirs();
-            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(new File(fileName)));
+            TransformerFactory.newInstance().newTransformer().transform(new DOMSource(doc), new StreamResult(out));
         }
         catch (Exception e)
         {
