@@ -47,4 +47,14 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
         assertTrue(page, page.matches("(?s).*<td>web2</td>.*<td>web1</td>.*") && !page.contains("db1"));
         assertTrue(page, page.contains("of <span id=\"totalObjects\">2</span>"));
     }
+
+    @Test
+    public void showsACustomersDevicesAndUrls() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS, CUSTOMERNAME) values ('shop', 'Shop site', 2, 'North')");
+        update("replace into UrlObject (NAME, URL) values ('shop', 'http://shop.example/')");
+        String page = get("/map/MapView.do?viewId=North_bview.netmap&displayName=North").body();
+        assertTrue(page, page.contains("Web One") && page.contains("Web Two") && page.contains("http://shop.example/"));
+        assertTrue(page, !page.contains("Database"));
+    }
 }
