@@ -27,13 +27,18 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
 
     static void addServer(String name, String label, String customer, int status) throws Exception
     {
+        addServer(name, label, customer, status, "Server");
+    }
+
+    public static void addServer(String name, String label, String customer, int status, String category) throws Exception
+    {
         Properties p = new Properties();
         p.setProperty("name", name);
         p.setProperty("displayName", label);
         p.setProperty("customerName", customer);
         p.setProperty("status", String.valueOf(status));
         p.setProperty("type", "Linux");
-        p.setProperty("category", "Server");
+        p.setProperty("category", category);
         ((TopoAPI) NmsUtil.getAPI("TopoAPI")).addObject(new ManagedObject(p));
     }
 
