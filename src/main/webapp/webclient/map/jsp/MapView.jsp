@@ -1,11 +1,25 @@
-<%@ page contentType="text/html;charset=UTF-8" import="java.util.Properties,java.util.Vector,com.adventnet.me.opmanager.webclient.util.OpManagerWebClientUtil" %>
+<%@ page contentType="text/html;charset=UTF-8" import="java.util.HashMap,java.util.Map,java.util.Properties,java.util.Vector,com.adventnet.me.opmanager.webclient.util.OpManagerWebClientUtil" %>
 <%!
     private static String html(Object value) {
         return String.valueOf(value).replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll("\"", "&quot;");
     }
 %>
 <%
+    // The tab page reads the tab ids under Tabs and their names and links by id.
     OpManagerWebClientUtil.getInstance().initializeParams(request);
+    Vector tabs = (Vector) request.getAttribute("Tabs");
+    Vector tabIds = new Vector();
+    Map tabNames = new HashMap();
+    Map tabUrls = new HashMap();
+    for (int i = 0; i < tabs.size(); i++) {
+        Properties tab = (Properties) tabs.elementAt(i);
+        tabIds.add(tab.getProperty("id"));
+        tabNames.put(tab.getProperty("id"), tab.getProperty("displayName"));
+        tabUrls.put(tab.getProperty("id"), tab.getProperty("url"));
+    }
+    request.setAttribute("Tabs", tabIds);
+    request.setAttribute("tabProps", tabNames);
+    request.setAttribute("tabIdVsselectedURL", tabUrls);
     Properties mapProps = (Properties) request.getAttribute("mapProps");
     Vector objects = (Vector) request.getAttribute("objectsInView");
     Vector pages = (Vector) request.getAttribute("pageCounts");
@@ -15,6 +29,7 @@
 <head><title><%= html(mapProps != null ? mapProps.getProperty("label") : viewId) %></title></head>
 <body>
 <% pageContext.include("/webclient/common/jsp/TabComponent.jsp"); %>
+<table><tr><td valign="top"><% pageContext.include("/webclient/common/jsp/SwipeTree.jsp"); %></td><td valign="top">
 <h2 id="mapLabel"><%= html(mapProps != null ? mapProps.getProperty("label") : viewId) %></h2>
 <p>View: <span id="selectedView"><%= html(request.getAttribute("selectedView")) %></span>
    Filter: <span id="filter"><%= html(request.getAttribute("filter")) %></span>
@@ -39,5 +54,6 @@
 <input type="hidden" name="chkVal" value="true">
 Sort by <input name="sortByOption"> Filter <input name="filter"> <input type="submit" value="Set as default">
 </form>
+</td></tr></table>
 </body>
 </html>
