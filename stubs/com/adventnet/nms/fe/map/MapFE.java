@@ -6,13 +6,17 @@
 package com.adventnet.nms.fe.map;
 
 import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.nms.extranet.utils.server.NmsWrapperUtil;
 import com.adventnet.nms.mapdb.MapDB;
+import com.adventnet.nms.util.NmsUtil;
+import com.adventnet.security.authorization.AuthorizationAdmin;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -64,12 +68,21 @@ public class MapFE
     }
 
     /**
-     * The map's device symbols as Properties; maxRow is "offset,count" or null for all; sortBy is
+     * The map's device symbols that the user may see (a user other than admin, on a server that is
+     * not central, sees the devices of the customers among its groups, when it has any) as
+     * Properties; maxRow is "offset,count" or null for all; sortBy is
      * "Name", "Display Name", "Device Type", "Severity" or null for the stored order.
      */
     public Vector getAllSymbolProps(String userName, String mapName, Map filter, String maxRow, String sortBy)
             throws SQLException
     {
+        if (!NmsWrapperUtil.isDMS() && !"admin".equalsIgnoreCase(userName) && (filter == null || !filter.containsKey("customerName")))
+        {
+            Vector customers = ((AuthorizationAdmin) NmsUtil.getAPI("NmsAuthAdminAPI")).getAllGroupNames(userName);
+            customers.retainAll(NmsWrapperUtil.getAllCustomersFromDB());
+            filter = filter == null ? new HashMap() : new HashMap(filter);
+            filter.put("customerName", customers);
+        }
         List<Object> values = new ArrayList<Object>();
         String sql = "select mo.NAME, coalesce(ms.LABEL, mo.DISPLAYNAME, mo.NAME), mo.TYPE, mo.STATUS, mo.IPADDRESS,"
                 + " mo.CUSTOMERNAME, mo.WEBNMS, mo.MANAGED, omo.CATEGORY from MapSymbol ms join ManagedObject mo on ms.NAME=mo.NAME"

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.nms.topodb.ManagedObject;
 import com.adventnet.nms.topodb.TopoAPI;
+import com.adventnet.nms.authentication.UserConfigAPI;
 import com.adventnet.nms.util.NmsUtil;
 
+import java.net.CookieManager;
 import java.util.Properties;
 
 import org.junit.Before;
@@ -61,5 +63,36 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
         String page = get("/map/MapView.do?viewId=North_bview.netmap&displayName=North").body();
         assertTrue(page, page.contains("Web One") && page.contains("Web Two") && page.contains("http://shop.example/"));
         assertTrue(page, !page.contains("Database"));
+    }
+
+    @Test
+    public void anUnknownMapGetsTheNoDataMessage() throws Exception
+    {
+        String page = get("/map/MapView.do?viewId=NoSuch.netmap").body();
+        assertTrue(page, page.contains("<p class=\"message\">No map view is available.</p>"));
+    }
+
+    @Test
+    public void largeRouterViewsShowTenDevicesAPage() throws Exception
+    {
+        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Routers_Map.netmap', 'Routers', 'Router')");
+        for (int i = 10; i < 21; i++)
+        {
+            addServer("rtr" + i, "Router " + i, "South", 5, "Router");
+        }
+        String page = get("/map/MapView.do?viewId=Routers_Map.netmap&sortByOption=Name&gotoPage=2").body();
+        assertTrue(page, page.contains("Showing 11 - 11") && page.contains("<span id=\"totalObjects\">11</span>"));
+        assertTrue(page, page.contains("<td>rtr20</td>") && !page.contains("<td>rtr19</td>"));
+        assertTrue(page, page.contains("gotoPage=1\">1</a>") && page.contains("gotoPage=2\">2</a>") && !page.contains("gotoPage=3"));
+    }
+
+    @Test
+    public void aUserSeesOnlyTheDevicesOfTheCustomersOfItsGroups() throws Exception
+    {
+        new UserConfigAPI().createNewAccount("northop", "pw", "North", 0, 0);
+        ((CookieManager) browser.cookieHandler().get()).getCookieStore().removeAll();
+        signIn("northop", "pw");
+        String page = get("/map/MapView.do?viewId=Servers_Map.netmap&sortByOption=Name").body();
+        assertTrue(page, page.contains("<td>web1</td>") && page.contains("<td>web2</td>") && !page.contains("db1"));
     }
 }

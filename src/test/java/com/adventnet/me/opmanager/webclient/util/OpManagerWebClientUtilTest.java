@@ -26,4 +26,23 @@ public class OpManagerWebClientUtilTest extends WebClientTestSupport
         assertEquals(200, tree.statusCode());
         assertTrue(tree.body(), tree.body().contains("<form name=\"SearchForm\" action=\"/devices/Search.do\""));
     }
+
+    @Test
+    public void unlicensedAddOnTabsShowOnlyOnACentralServerCutOffFromItsAddOns() throws Exception
+    {
+        signInAsAdmin();
+        update("replace into MapDB (NAME, LABEL) values ('ipnet.netmap', 'Network')");
+        String page = get("/map/MapView.do?viewId=ipnet.netmap&selectedTab=Maps").body();
+        assertTrue(page, page.contains(">Home</a>") && !page.contains(">Inventory</a>") && !page.contains(">Security</a>"));
+        System.setProperty("server.dms", "true");
+        try
+        {
+            page = get("/map/MapView.do?viewId=ipnet.netmap&selectedTab=Maps").body();
+            assertTrue(page, !page.contains(">Home</a>") && page.matches("(?s).*Maps.*>Inventory</a>.*>Security</a>.*>Admin</a>.*"));
+        }
+        finally
+        {
+            System.clearProperty("server.dms");
+        }
+    }
 }
