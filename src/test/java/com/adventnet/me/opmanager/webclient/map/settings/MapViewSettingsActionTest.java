@@ -24,4 +24,17 @@ public class MapViewSettingsActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("<td>pc2</td>") && !page.contains("pc1"));
         assertTrue(page, page.contains("<span id=\"filter\">cust.South</span>"));
     }
+
+    @Test
+    public void withoutTheCheckTheChoiceIsShownButNotKept() throws Exception
+    {
+        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Printers.netmap', 'Printers', 'Printer')");
+        OpManagerMapViewActionTest.addServer("lp1", "Printer One", "North", 5, "Printer");
+        signInAsAdmin();
+        String page = post("/map/MapViewSettings.do", "mapName", "Printers.netmap", "selectedName", "Large",
+                "sortByOption", "Name", "filter", "cust.South").body();
+        assertTrue(page, page.contains("<span id=\"filter\">cust.South</span>") && !page.contains("<td>lp1</td>"));
+        assertEquals(null, queryValue("select SELECTEDVIEW from MapViewSettings where MAPNAME='Printers.netmap'"));
+        assertTrue(get("/map/MapView.do?viewId=Printers.netmap").body().contains("<td>lp1</td>"));
+    }
 }

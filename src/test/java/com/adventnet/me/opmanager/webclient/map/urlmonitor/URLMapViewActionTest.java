@@ -18,4 +18,16 @@ public class URLMapViewActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("http://intranet.example/") && page.contains("http://mail.example/"));
         assertTrue(page, page.indexOf("Intranet") < page.indexOf("Mail"));
     }
+
+    @Test
+    public void aCustomerFilterNarrowsTheListAndTheCount() throws Exception
+    {
+        update("replace into CustomerInfo (CUSTOMERNAME) values ('East')");
+        update("replace into UrlObject (NAME, URL) values ('eastshop', 'http://east.example/')");
+        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS, CUSTOMERNAME) values ('eastshop', 'East shop', 5, 'East')");
+        signInAsAdmin();
+        String page = get("/map/URLMapView.do?filter=cust.East").body();
+        assertTrue(page, page.contains("http://east.example/") && !page.contains("http://intranet.example/"));
+        assertTrue(page, page.contains("<option value='cust.East' selected >East</option>"));
+    }
 }
