@@ -48,6 +48,17 @@
 <a href="/map/MapView.do?viewId=<%= html(viewId) %>&amp;gotoPage=<%= html(pages.elementAt(i)) %>"><%= html(pages.elementAt(i)) %></a>
 <% } %>
 </p>
+<% Vector alarms = (Vector) request.getAttribute("alarmsData");
+   if ("true".equals(request.getAttribute("nodata"))) { %>
+<p id="alarmMessage"><%= html(request.getAttribute("message")) %></p>
+<% } else if (alarms != null && !"true".equals(request.getAttribute("noalarmtab"))) { %>
+<table id="alarms" border="1">
+<% for (int i = 0; i < alarms.size(); i++) {
+       Properties alarm = (Properties) alarms.elementAt(i); %>
+<tr class="alarm"><td><%= html(alarm.getProperty("source")) %></td><td><%= html(alarm.getProperty("severity")) %></td><td><%= html(alarm.getProperty("message")) %></td></tr>
+<% } %>
+</table>
+<% } %>
 <form action="/map/MapViewSettings.do" method="post">
 <input type="hidden" name="mapName" value="<%= html(viewId) %>">
 <input type="hidden" name="selectedName" value="<%= html(request.getAttribute("selectedView")) %>">

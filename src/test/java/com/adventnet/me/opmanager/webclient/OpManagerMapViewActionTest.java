@@ -95,4 +95,17 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
         String page = get("/map/MapView.do?viewId=Servers_Map.netmap&sortByOption=Name").body();
         assertTrue(page, page.contains("<td>web1</td>") && page.contains("<td>web2</td>") && !page.contains("db1"));
     }
+
+    @Test
+    public void aCategoryMapShowsTheActiveAlarmsOfItsCategory() throws Exception
+    {
+        String page = get("/map/MapView.do?viewId=Servers_Map.netmap&displayName=Servers").body();
+        assertTrue(page, page.contains("<p id=\"alarmMessage\">There are no active alarms for Server.</p>"));
+        update("replace into Alert (ENTITY, SOURCE, SEVERITY, CATEGORY, MESSAGE, MODTIME) values "
+                + "('web2_cpu', 'web2', 1, 'Server', 'CPU high', 2), ('db1_cpu', 'db1', 5, 'Server', 'CPU normal', 3), "
+                + "('pc_disk', 'pc9', 2, 'Desktop', 'Disk full', 4)");
+        page = get("/map/MapView.do?viewId=Servers_Map.netmap&displayName=Servers").body();
+        assertTrue(page, page.contains("<td>web2</td><td>1</td><td>CPU high</td>") && !page.contains("CPU normal") && !page.contains("Disk full"));
+        update("delete from Alert where ENTITY in ('web2_cpu', 'db1_cpu', 'pc_disk')");
+    }
 }
