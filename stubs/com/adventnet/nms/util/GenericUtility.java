@@ -1,57 +1,49 @@
 /*
- * Stand-in for the server's authorization check: members of the Administrators group
- * (UserGroupTable) may do every operation, other users none.
+ * Stand-in for the server's generic helpers: operation authorization (members of the Administrators
+ * group of UserGroupTable may do every operation, other users none) and the colours of the status values.
  */
 package com.adventnet.nms.util;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
+import java.awt.Color;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public class GenericUtility
 {
-    public static boolean isAuthorized(String userName, String operation) throws SQLException
+    private static final Color[] COLORS = {Color.GRAY, Color.RED, Color.ORANGE, Color.YELLOW, Color.MAGENTA, Color.GREEN};
+
+    /** True when the user is in the Administrators group. */
+    public static boolean isAuthorized(String userName, String operation)
     {
-        return !query("select USERNAME from UserGroupTable where USERNAME=? and GROUPNAME='Administrators'", userName).isEmpty();
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select count(*) from UserGroupTable where USERNAME=? and GROUPNAME='Administrators'"))
         {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
+            ps.setString(1, userName);
             ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
+            return rs.next() && rs.getInt(1) > 0;
         }
-        return rows;
+        catch (Exception e)
+        {
+            return false;
+        }
     }
 
-    private static int update(String sql, Object... values) throws SQLException
+    public static Color getColor(String status)
     {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        try
         {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
+            return COLORS[Integer.parseInt(status)];
         }
+        catch (Exception e)
+        {
+            return null;
+        }
+    }
+
+    public static String getHtmlColor(Color color)
+    {
+        return color == null ? null : String.format("#%02x%02x%02x", color.getRed(), color.getGreen(), color.getBlue());
     }
 }

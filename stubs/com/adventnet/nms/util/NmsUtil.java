@@ -43,6 +43,14 @@ public class NmsUtil
         {
             return new com.adventnet.nms.alertdb.AlertFilterAPI();
         }
+        if ("TopoAPI".equals(name))
+        {
+            return new com.adventnet.nms.topodb.TopoAPI();
+        }
+        if ("NmsAuthAdminAPI".equals(name))
+        {
+            return new com.adventnet.security.authorization.AuthorizationAdmin();
+        }
         return null;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's default map icons handler: whether a symbol of an object type gets a
- * status icon. Symbols drawn as a shape (object types 3 to 8) show their status by the shape's
- * colour; the others get the status icon.
+ * status icon, and its LED icon. Symbols drawn as a shape (object types 3 to 8) show their status by
+ * the shape's colour; the others get the status icon. No LED icons are configured here.
  */
 package com.adventnet.me.opmanager.common;
 
@@ -25,5 +25,10 @@ public class DefaultIconsHandler
         {
             return true;
         }
+    }
+
+    public String getLEDIcon(String objType, String status)
+    {
+        return null;
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the server's OpManagerServerUtil: the devices added are the rows of ManagedObject;
- * the status icon of a severity is an image of the web application (images/status/<severity name>.png),
- * or null when there is none; the services discovered on a device are the rows of DeviceServices.
+ * the status icon of a severity is an image of the web application (images/status/<severity name,
+ * lower case without blanks>.png), or null when there is none; the services discovered on a device
+ * are the rows of DeviceServices; no per-type icon is configured here.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -41,13 +42,14 @@ public class OpManagerServerUtil
     public static ImageIcon getSeverityIcon(int severity)
     {
         String name = SeverityInfo.getInstance().getName(severity);
-        if (name == null)
-        {
-            return null;
-        }
         File icon = new File(ServerSettings.get("webclient.webapp", "src/main/webapp"),
-                "images/status/" + name.toLowerCase() + ".png");
+                "images/status/" + name.toLowerCase().replace(" ", "") + ".png");
         return icon.isFile() ? new ImageIcon(icon.getPath()) : null;
+    }
+
+    public static String getIconNameFromType(String type)
+    {
+        return null;
     }
 
     /** Service name to port, for the device's services. */

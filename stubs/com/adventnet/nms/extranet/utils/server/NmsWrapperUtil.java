@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's NmsWrapperUtil: whether this is a central server with probes comes
- * from the setting server.dms; devices are rows of ManagedObject. A probe's link to the central
+ * from the setting server.dms; devices are rows of ManagedObject, customers rows of CustomerInfo;
+ * getAPI is NmsUtil.getAPI. A probe's link to the central
  * server is down (the central server is not here), and the licence checks answer unlicensed: every
  * probe is a trial probe, and no licence brings a new add-on into use. On a central server a probe
  * is registered once it has reported its unique id (RegionalServerInfo.UNIQUEID) and counts as
@@ -39,6 +40,31 @@ public class NmsWrapperUtil
             ResultSet rs = ps.executeQuery();
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : name;
         }
+    }
+
+    /** The server API registered under the name (NmsUtil.getAPI). */
+    public static Object getAPI(String name)
+    {
+        return com.adventnet.nms.util.NmsUtil.getAPI(name);
+    }
+
+    /** The customers, rows of CustomerInfo. */
+    public static java.util.Vector getAllCustomersFromDB()
+    {
+        java.util.Vector customers = new java.util.Vector();
+        try (ResultSet rs = ConnectionPool.getInstance().getConnection().createStatement()
+                .executeQuery("select CUSTOMERNAME from CustomerInfo order by CUSTOMERNAME"))
+        {
+            while (rs.next())
+            {
+                customers.add(rs.getString(1));
+            }
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+        }
+        return customers;
     }
 
     private static volatile String regProbeResult;

@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 import javax.servlet.ServletContext;
@@ -27,8 +29,9 @@ import org.apache.struts.action.ActionMapping;
 import org.junit.Test;
 
 /**
- * MapAction as the JGraphPage forward of the map view reaches it: with the map's symbols, links and
- * properties in the request.
+ * MapAction: the map view's JGraphPage forward (jgraphMap=true) draws the map's devices and links;
+ * the rules of the image's name and the layouts are checked with the map's symbols, links and
+ * properties put in the request as the map view puts them.
  */
 public class MapActionTest extends WebClientTestSupport
 {
@@ -91,37 +94,39 @@ public class MapActionTest extends WebClientTestSupport
     }
 
     @Test
-    public void drawsTheMapsSymbolsWhereTheLayoutPlacedThem() throws Exception
+    public void drawsTheMapsDevicesWhereTheLayoutPlacedThem() throws Exception
     {
-        addSymbol("router1", 1);
-        addSymbol("switch1", 5);
-        addSymbol("server1", 2);
-        attributes.put("mapLinks", new Vector<Properties>(java.util.Arrays.asList(
-                props("name", "l1", "className", "MapLink", "source", "router1", "dest", "switch1"))));
-        mapProps.setProperty("currentTopology", "grid");
-        ActionForward forward = map("Routers_Map.netmap");
-
-        assertEquals("/webclient/map/jsp/JGraphMapView.jsp", forward.getPath());
-        String file = (String) attributes.get("mapImgFileName");
-        assertTrue(file, file.startsWith("/users/u1/map_images/"));
-        BufferedImage image = ImageIO.read(new File(HOME, file));
-        assertEquals(String.valueOf(image.getWidth()), attributes.get("Width"));
-        assertEquals(String.valueOf(image.getHeight()), attributes.get("Height"));
+        update("replace into MapDB (NAME, LABEL, CURRENTTOPOLOGY) values ('Datacenter.netmap', 'Datacenter', 'grid')");
+        String[] names = {"dcrouter", "dcswitch", "dcserver"};
         int[] severities = {1, 5, 2};
         for (int i = 0; i < 3; i++)
         {
-            Properties symbol = symbols.get(i);
-            // The grid puts the symbols in one row, 100 apart. MapAction widens the 48 px symbols to
-            // 60, the renderer draws them 92 wide and fills the 48 px shape, centred, in the status
-            // colour, 21 px below the symbol's top.
-            int x = Integer.parseInt(symbol.getProperty("x")), y = Integer.parseInt(symbol.getProperty("y"));
+            update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS) values (?, ?, ?)", names[i], names[i], severities[i]);
+            update("replace into MapSymbol (NAME, MAPNAME, OBJTYPE) values (?, 'Datacenter.netmap', 3)", names[i]);
+        }
+        update("replace into MapLink (NAME, MAPNAME, SOURCE, DEST) values ('l1', 'Datacenter.netmap', 'dcrouter', 'dcswitch')");
+        signInAsAdmin();
+        String page = get("/map/MapView.do?viewId=Datacenter.netmap&jgraphMap=true").body();
+
+        Matcher img = Pattern.compile("src=\"(/users/admin/map_images/[^\"]+)\" width=\"(\\d+)\" height=\"(\\d+)\"").matcher(page);
+        assertTrue(page, img.find());
+        BufferedImage image = ImageIO.read(new File(HOME, img.group(1)));
+        assertEquals(img.group(2) + "x" + img.group(3), image.getWidth() + "x" + image.getHeight());
+        Matcher area = Pattern.compile("coords=\"(\\d+),(\\d+),[^\"]*\" alt=\"([^\"]*)\"").matcher(page);
+        for (int i = 0; i < 3; i++)
+        {
+            assertTrue(page, area.find());
+            assertEquals(names[i], area.group(3));
+            // The grid puts the 48 px symbols in one row, 100 apart; the renderer fills the 48 px
+            // shape (object type 3), centred, in the status colour, 21 px below the symbol's top.
+            int x = Integer.parseInt(area.group(1)), y = Integer.parseInt(area.group(2));
             assertEquals(20 + 100 * i, x);
             assertEquals(20, y);
-            assertEquals(symbol.getProperty("name"), rgb(severities[i]), image.getRGB(x + 26, y + 25) & 0xffffff);
+            assertEquals(names[i], rgb(severities[i]), image.getRGB(x + 26, y + 25) & 0xffffff);
         }
-        // The link between router1 and switch1 crosses the gap between their symbols.
+        // The link between dcrouter and dcswitch crosses the gap between their symbols.
         assertTrue(Integer.toHexString(image.getRGB(110, 44)), (image.getRGB(110, 44) & 0xffffff) != 0xf3f3f3);
-        assertTrue(new File(HOME, "businessviews/Routers_Map.png").isFile());
+        assertTrue(new File(HOME, "businessviews/Datacenter.png").isFile());
     }
 
     @Test

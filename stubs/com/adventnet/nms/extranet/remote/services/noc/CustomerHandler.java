@@ -54,6 +54,20 @@ public class CustomerHandler
         }
     }
 
+    /** Whether CustomerInfo has the customer; false when it can't be read. */
+    public boolean doesCustomerExist(String customerName)
+    {
+        try
+        {
+            return exists("select CUSTOMERNAME from CustomerInfo where CUSTOMERNAME=?", customerName);
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
     /** A customer may not take the name of a probe. */
     public boolean isValidCustomer(String customerName) throws SQLException
     {

@@ -1,6 +1,8 @@
 /*
  * Stand-in for the central server's handler of its probes (regional servers): probes are rows of
- * RegionalServerInfo, a probe kept for one customer also a row of CustomerToRegionalServerMap.
+ * RegionalServerInfo, a probe kept for one customer also a row of CustomerToRegionalServerMap (and
+ * its RegionalServerInfo.CUSTOMERNAME). A probe's Properties carry its columns under the keys of
+ * FIELDS, its name as regionID and name, its customer as CustomerName and customerName.
  * Only a central server (NmsWrapperUtil.isDMS) takes new probes.
  */
 package com.adventnet.nms.extranet.remote.services.noc;
@@ -34,8 +36,8 @@ public class RegionalServerHandler
         return INSTANCE;
     }
 
-    /** Each probe's name mapped to its Properties. */
-    public Hashtable getRegionalServerInfo() throws SQLException
+    /** Each probe's name mapped to its Properties; those read so far when the table can't be read. */
+    public Hashtable getRegionalServerInfo()
     {
         Hashtable probes = new Hashtable();
         try (PreparedStatement ps = connection().prepareStatement(select("")))
@@ -45,6 +47,10 @@ public class RegionalServerHandler
             {
                 probes.put(rs.getString("NAME"), details(rs));
             }
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
         }
         return probes;
     }
@@ -99,6 +105,13 @@ public class RegionalServerHandler
         {
             unmap(name);
             try (PreparedStatement ps = connection.prepareStatement(
+                    "update RegionalServerInfo set CUSTOMERNAME=? where NAME=?"))
+            {
+                ps.setString(1, info.getProperty("CustomerName"));
+                ps.setString(2, name);
+                ps.executeUpdate();
+            }
+            try (PreparedStatement ps = connection.prepareStatement(
                     "insert into CustomerToRegionalServerMap (CUSTOMERNAME, REGIONALSERVERNAME) values (?,?)"))
             {
                 ps.setString(1, info.getProperty("CustomerName"));
@@ -130,14 +143,15 @@ public class RegionalServerHandler
 
     private static String select(String where)
     {
-        return "select rsi.*, ctrsm.CUSTOMERNAME from RegionalServerInfo rsi left join CustomerToRegionalServerMap ctrsm"
-                + " on rsi.NAME = ctrsm.REGIONALSERVERNAME" + where;
+        return "select rsi.*, coalesce(ctrsm.CUSTOMERNAME, rsi.CUSTOMERNAME) as PROBECUSTOMER from RegionalServerInfo rsi"
+                + " left join CustomerToRegionalServerMap ctrsm on rsi.NAME = ctrsm.REGIONALSERVERNAME" + where;
     }
 
     private static Properties details(ResultSet rs) throws SQLException
     {
         Properties details = new Properties();
         details.setProperty("regionID", rs.getString("NAME"));
+        details.setProperty("name", rs.getString("NAME"));
         for (String[] field : FIELDS)
         {
             if (rs.getString(field[0]) != null)
@@ -145,9 +159,10 @@ public class RegionalServerHandler
                 details.setProperty(field[1], rs.getString(field[0]));
             }
         }
-        if (rs.getString("CUSTOMERNAME") != null)
+        if (rs.getString("PROBECUSTOMER") != null)
         {
-            details.setProperty("CustomerName", rs.getString("CUSTOMERNAME"));
+            details.setProperty("CustomerName", rs.getString("PROBECUSTOMER"));
+            details.setProperty("customerName", rs.getString("PROBECUSTOMER"));
         }
         return details;
     }

@@ -86,7 +86,7 @@ public class ViewCustomerProfiles extends Action {
         for(int i=0;i<custRegServerMap.size();i++) {
             Object[] val = (Object[])custRegServerMap.get(i);
             
-            customer = val[0].toString();
+            customer = val[0] == null ? null : val[0].toString();
             
             if(customer == null || customer.equals("NULL") || customer.trim().equals("")) {
                 continue;                    

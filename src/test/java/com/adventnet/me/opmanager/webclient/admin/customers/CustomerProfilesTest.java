@@ -7,24 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Runs once the customer actions are in the build (they need OpManagerWebClientUtil). */
 public class CustomerProfilesTest extends WebClientTestSupport
 {
     @Before
-    public void inBuild() throws Exception
+    public void signInFirst() throws Exception
     {
-        try
-        {
-            Class.forName("com.adventnet.me.opmanager.webclient.admin.customers.ViewCustomerProfiles");
-        }
-        catch (ClassNotFoundException e)
-        {
-            Assume.assumeTrue("the customer actions are not in the build yet", false);
-        }
         signInAsAdmin();
     }
 

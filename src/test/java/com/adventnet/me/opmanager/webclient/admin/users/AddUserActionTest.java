@@ -7,24 +7,14 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Runs once AddUserAction is in the build (it needs OpManagerWebClientUtil). */
 public class AddUserActionTest extends WebClientTestSupport
 {
     @Before
-    public void inBuild()
+    public void allowUsers()
     {
-        try
-        {
-            Class.forName("com.adventnet.me.opmanager.webclient.admin.users.AddUserAction");
-        }
-        catch (ClassNotFoundException e)
-        {
-            Assume.assumeTrue("AddUserAction is not in the build yet", false);
-        }
         System.setProperty("license.numberOfClients", "10");
     }
 

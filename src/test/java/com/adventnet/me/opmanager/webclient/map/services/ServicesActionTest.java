@@ -12,7 +12,7 @@ public class ServicesActionTest extends WebClientTestSupport
 {
     private static void seedDevice(String name) throws Exception
     {
-        update("insert into ManagedObject (NAME, DISPLAYNAME, TYPE, WEBNMS) values (?, ?, 'Windows 2003', 'probeSvc')", name, name);
+        update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, WEBNMS) values (?, ?, 'Windows 2003', 'probeSvc')", name, name);
         update("replace into RegionalServerInfo (NAME, OSNAME) values ('probeSvc', 'Windows 2003')");
     }
 
