@@ -39,6 +39,14 @@ public class NmsUtil
         {
             return new UserConfigAPI();
         }
+        if ("TopoAPI".equals(name))
+        {
+            return new com.adventnet.nms.topodb.TopoAPI();
+        }
+        if ("NmsAuthAdminAPI".equals(name))
+        {
+            return new com.adventnet.security.authorization.AuthorizationAdmin();
+        }
         return null;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the server's OpManagerServerUtil: the devices added are the rows of ManagedObject.
+ * Stand-in for the server's OpManagerServerUtil: the devices added are the rows of ManagedObject;
+ * no per-type icon is configured here.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -24,5 +25,10 @@ public class OpManagerServerUtil
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static String getIconNameFromType(String type)
+    {
+        return null;
     }
 }
