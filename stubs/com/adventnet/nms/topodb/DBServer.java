@@ -1,5 +1,6 @@
 /*
- * Stand-in for the server's topology database server: its list-view icon filter (filterList).
+ * Stand-in for the server's topology database server: its list-view icon filter (filterList) and
+ * its topology database (topodb).
  */
 package com.adventnet.nms.topodb;
 
@@ -12,6 +13,8 @@ import java.io.File;
 public class DBServer
 {
     public static final DBServer filterList = new DBServer();
+
+    public static final TopoDB topodb = new TopoDB();
 
     /** Keeps the list icon of a type in conf/listIcon.data, as MapIconDataReader keeps map icons. */
     public void handleListIcon(XMLNode node, String mode)

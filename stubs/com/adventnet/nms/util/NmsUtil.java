@@ -32,6 +32,12 @@ public class NmsUtil
         }
     }
 
+    /** The topology API: the topology database of DBServer. */
+    public static com.adventnet.nms.topodb.TopoAPI getTopoAPI()
+    {
+        return com.adventnet.nms.topodb.DBServer.topodb;
+    }
+
     /** The server API registered under the name, or null. */
     public static Object getAPI(String name)
     {

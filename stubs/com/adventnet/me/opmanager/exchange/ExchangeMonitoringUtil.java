@@ -12,6 +12,12 @@ public class ExchangeMonitoringUtil
         return false;
     }
 
+    /** The evaluation days left of an add-on, -1 when none is being evaluated: no licence starts one. */
+    public static int getRemainingDays(String addon)
+    {
+        return -1;
+    }
+
     public static boolean isExchangeEnabled()
     {
         return false;

@@ -86,11 +86,11 @@ public class NmsWrapperUtil
         return customers;
     }
 
-    /** Whether the probe is registered: a row of RegionalServerInfo. */
+    /** Whether the probe has registered with the central server (RegionalServerInfo.REGISTERED). */
     public static boolean isDMSRegistered(String probeName)
     {
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
-                .prepareStatement("select count(*) from RegionalServerInfo where NAME=?"))
+                .prepareStatement("select count(*) from RegionalServerInfo where NAME=? and REGISTERED"))
         {
             ps.setString(1, probeName);
             ResultSet rs = ps.executeQuery();
@@ -122,5 +122,58 @@ public class NmsWrapperUtil
     /** No licence is ever installed, so the security add-on's licence never changes. */
     public static void checkAndUpdateScanfiLicense()
     {
+    }
+
+    /** The security add-on's licence check: not licensed. */
+    public static boolean isSecurityLicensed()
+    {
+        return com.adventnet.me.opmanager.server.scanfi.ScanfiUtil.isSecurityLicensed();
+    }
+
+    /** The asset add-on's licence check: not licensed. */
+    public static boolean isAssetLicensed()
+    {
+        return com.adventnet.me.opmanager.server.scanfi.ScanfiUtil.isAssetLicensed();
+    }
+
+    /** The NAT name through which the probe's scan server is reached (RegionalServerInfo.NATNAME), or null. */
+    public static String getScanNatName(String probeName)
+    {
+        return probeValue("NATNAME", probeName);
+    }
+
+    /** The NAT port of the probe's scan server (RegionalServerInfo.NATPORT), or null. */
+    public static String getScanNatPort(String probeName)
+    {
+        return probeValue("NATPORT", probeName);
+    }
+
+    /** The port of this server's scan server (setting scanfi.port). */
+    public static String getScanfiPort()
+    {
+        return ServerSettings.get("scanfi.port", "6060");
+    }
+
+    /** The port of the probe's scan server (RegionalServerInfo.SCANFIPORT), else this server's. */
+    public static String getScanfiPort(String probeName)
+    {
+        String port = probeValue("SCANFIPORT", probeName);
+        return port != null ? port : getScanfiPort();
+    }
+
+    private static String probeValue(String column, String probeName)
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select " + column + " from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, probeName);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return null;
+        }
     }
 }

@@ -176,8 +176,8 @@ public class DashboardAction extends Action {
         prop.setProperty("PolledDataName",reports[i][1]);
         prop.setProperty("Category",reports[i][0]);        
         prop.setProperty("ReportName",reports[i][2]);        
-        prop.setProperty("StartDate",String.valueOf(currentTime));
-        prop.setProperty("EndDate",String.valueOf(sTime));
+        prop.setProperty("StartDate",String.valueOf(sTime));
+        prop.setProperty("EndDate",String.valueOf(currentTime));
         Vector v1 = reportGenerator.getHTMLReports(prop);
         // A report with no rows sets no request attribute and does not raise its section flag.
         if(v1==null || v1.size()==0){

@@ -46,4 +46,32 @@ public class RegionalServerHandler
         }
         return servers;
     }
+
+    /** The probe's Properties (name, customerName, dnsName); empty for an unknown probe. */
+    public Properties getRegionalServerInfo(String probeName)
+    {
+        Properties p = new Properties();
+        try (java.sql.PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select NAME, CUSTOMERNAME, DNSNAME from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, probeName);
+            ResultSet rs = ps.executeQuery();
+            String[] keys = {"name", "customerName", "dnsName"};
+            if (rs.next())
+            {
+                for (int i = 0; i < keys.length; i++)
+                {
+                    if (rs.getString(i + 1) != null)
+                    {
+                        p.setProperty(keys[i], rs.getString(i + 1));
+                    }
+                }
+            }
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+        return p;
+    }
 }
