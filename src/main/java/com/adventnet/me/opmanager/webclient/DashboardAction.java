@@ -139,8 +139,8 @@ public class DashboardAction extends Action {
                           {"Server","stat","ResponseTime_Report"},
                           {"Router","CPUUtilization","Utilization_Report"},
                           {"Router","MemoryUtilization","Utilization_Report"},
-                          {"Router","InterfaceOutOctets","Interface_Out_Traffic_Report"},
-                          {"Router","InterfaceInOctets","Interface_In_Traffic_Report"}
+                          {"Router","InterfaceInOctets","Interface_In_Traffic_Report"},
+                          {"Router","InterfaceOutOctets","Interface_Out_Traffic_Report"}
                          };
     String[][] headerKeys ={{"webclient.home.server.cpuutilization.column.devicename",
                              "webclient.home.server.cpuutilization.column.utilization"},
