@@ -1,7 +1,8 @@
 /*
  * Sign-in stand-in: the server's sign-in is not here. Every request without a signed-in session
  * gets a plain sign-in form; a post of j_username and j_password is checked against the users of
- * the UserConfigAPI stand-in, and a good one sets the session's userName and NUMBEROFUSERS and
+ * the UserConfigAPI stand-in, and a good one sets the session's userName, NUMBEROFUSERS and
+ * isCustomer (a member of the group Customers) and
  * sends the browser back to the page it asked for.
  */
 package com.adventnet.nms.authentication;
@@ -53,6 +54,8 @@ public class SignInFilter implements Filter
                     session = request.getSession(true);
                     session.setAttribute("userName", user);
                     session.setAttribute("NUMBEROFUSERS", String.valueOf(users.getUserCount()));
+                    session.setAttribute("isCustomer", String.valueOf(new com.adventnet.security.authorization.AuthorizationAdmin()
+                            .getAllGroupNames(user).contains("Customers")));
                     String back = request.getParameter("j_target");
                     response.sendRedirect(back == null || back.length() == 0 ? request.getRequestURI() : back);
                     return;
