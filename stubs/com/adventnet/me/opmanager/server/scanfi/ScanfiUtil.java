@@ -206,10 +206,13 @@ public class ScanfiUtil
 
     private static void keepCookies(String url, HttpURLConnection con) throws IOException
     {
-        List<String> setCookies = con.getHeaderFields().get("Set-Cookie");
-        if (setCookies == null)
+        List<String> setCookies = new java.util.ArrayList<String>();
+        for (Map.Entry<String, List<String>> header : con.getHeaderFields().entrySet())
         {
-            return;
+            if ("Set-Cookie".equalsIgnoreCase(header.getKey()))
+            {
+                setCookies.addAll(header.getValue());
+            }
         }
         URL u = new URL(url);
         String base = u.getProtocol() + "://" + u.getAuthority();
