@@ -37,12 +37,13 @@ public class AlarmViewUtil
 
     /**
      * One page of the uncleared alarms (severity other than 5) whose source is one of the
-     * comma-separated "source" names or whose category is "category", ordered by a column of the
+     * comma-separated "source" names or whose category is "category" (all when criteria is null), ordered by a column of the
      * view, newest first unless ascending is "true".
      */
     public ViewData fetchAlertViewData(String viewId, String count, String start, String orderBy, String ascending,
             String userName, Properties criteria) throws Exception
     {
+        criteria = criteria != null ? criteria : new Properties();
         StringBuilder sql = new StringBuilder("select SEVERITY, SOURCE, MESSAGE, CATEGORY, MODTIME, WHO from Alert where SEVERITY != 5");
         List<String> values = new ArrayList<String>();
         if (criteria.getProperty("source") != null)
