@@ -2,7 +2,8 @@
  * Stand-in for the server's OpManagerServerUtil: the devices added are the rows of ManagedObject;
  * the status icon of a severity is an image of the web application (images/status/<severity name,
  * lower case without blanks>.png), or null when there is none; the services discovered on a device
- * are the rows of DeviceServices; no per-type icon is configured here.
+ * are the rows of DeviceServices; no per-type icon is configured here; a customer's probes are the
+ * probes mapped to it (CustomerToRegionalServerMap) or, unmapped, naming it (RegionalServerInfo.CUSTOMERNAME).
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -45,6 +46,25 @@ public class OpManagerServerUtil
         File icon = new File(ServerSettings.get("webclient.webapp", "src/main/webapp"),
                 "images/status/" + name.toLowerCase().replace(" ", "") + ".png");
         return icon.isFile() ? new ImageIcon(icon.getPath()) : null;
+    }
+
+    /** The probes of the customer, by name. */
+    public static java.util.Vector getRegionsForCustomer(String customerName)
+    {
+        java.util.Vector probes = new java.util.Vector();
+        try
+        {
+            for (Map<String, Object> row : query("select rsi.NAME from RegionalServerInfo rsi left join CustomerToRegionalServerMap ctrsm"
+                    + " on rsi.NAME=ctrsm.REGIONALSERVERNAME where coalesce(ctrsm.CUSTOMERNAME, rsi.CUSTOMERNAME)=? order by rsi.NAME", customerName))
+            {
+                probes.add(row.get("NAME"));
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return probes;
     }
 
     public static String getIconNameFromType(String type)

@@ -4,8 +4,11 @@
  * getAPI is NmsUtil.getAPI. A probe's link to the central
  * server is down (the central server is not here), and the licence checks answer unlicensed: every
  * probe is a trial probe, and no licence brings a new add-on into use. On a central server a probe
- * is registered once it has reported its unique id (RegionalServerInfo.UNIQUEID) and counts as
- * connected while it is in RegionalServerInfo; its operating system is RegionalServerInfo.OSNAME.
+ * is registered once it has reported its unique id (RegionalServerInfo.UNIQUEID) or is marked
+ * REGISTERED, and counts as connected while it is in RegionalServerInfo; its operating system is
+ * RegionalServerInfo.OSNAME, its scan server's port SCANFIPORT (else the setting scanfi.port) and
+ * the NAT name and port it is reached through NATNAME and NATPORT. The security and asset add-ons
+ * are not licensed (ScanfiUtil).
  * A probe's files are kept in its folder conf/probe/<probe> of the home folder.
  */
 package com.adventnet.nms.extranet.utils.server;
@@ -133,11 +136,11 @@ public class NmsWrapperUtil
     public static boolean isDMSRegistered(String probeName)
     {
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
-                .prepareStatement("select UNIQUEID from RegionalServerInfo where NAME=?"))
+                .prepareStatement("select UNIQUEID, REGISTERED from RegionalServerInfo where NAME=?"))
         {
             ps.setString(1, probeName);
             ResultSet rs = ps.executeQuery();
-            return rs.next() && rs.getString(1) != null;
+            return rs.next() && (rs.getString(1) != null || rs.getBoolean(2));
         }
         catch (SQLException e)
         {
@@ -194,6 +197,59 @@ public class NmsWrapperUtil
             ps.setString(1, regionName);
             ResultSet rs = ps.executeQuery();
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
+        }
+    }
+
+    /** The security add-on's licence check: not licensed. */
+    public static boolean isSecurityLicensed()
+    {
+        return com.adventnet.me.opmanager.server.scanfi.ScanfiUtil.isSecurityLicensed();
+    }
+
+    /** The asset add-on's licence check: not licensed. */
+    public static boolean isAssetLicensed()
+    {
+        return com.adventnet.me.opmanager.server.scanfi.ScanfiUtil.isAssetLicensed();
+    }
+
+    /** The NAT name through which the probe's scan server is reached (RegionalServerInfo.NATNAME), or null. */
+    public static String getScanNatName(String probeName)
+    {
+        return probeValue("NATNAME", probeName);
+    }
+
+    /** The NAT port of the probe's scan server (RegionalServerInfo.NATPORT), or null. */
+    public static String getScanNatPort(String probeName)
+    {
+        return probeValue("NATPORT", probeName);
+    }
+
+    /** The port of this server's scan server (setting scanfi.port). */
+    public static String getScanfiPort()
+    {
+        return ServerSettings.get("scanfi.port", "6060");
+    }
+
+    /** The port of the probe's scan server (RegionalServerInfo.SCANFIPORT), else this server's. */
+    public static String getScanfiPort(String probeName)
+    {
+        String port = probeValue("SCANFIPORT", probeName);
+        return port != null ? port : getScanfiPort();
+    }
+
+    private static String probeValue(String column, String probeName)
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select " + column + " from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, probeName);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return null;
         }
     }
 }
