@@ -19,4 +19,24 @@ public class ManagedObject extends TopoObject
     {
         super(props);
     }
+
+    public String getDisplayName()
+    {
+        return props.getProperty("displayName", getName());
+    }
+
+    public void setDisplayName(String displayName)
+    {
+        props.setProperty("displayName", displayName);
+    }
+
+    public boolean isManaged()
+    {
+        return !"false".equals(props.getProperty("managed"));
+    }
+
+    public void setManaged(boolean managed)
+    {
+        props.setProperty("managed", String.valueOf(managed));
+    }
 }

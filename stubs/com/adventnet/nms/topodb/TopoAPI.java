@@ -2,6 +2,8 @@
  * Stand-in for the server's topology API (NmsUtil.getAPI("TopoAPI")): devices are rows of
  * ManagedObject, OpManagerObject and TopoObject; a device added here is placed, as a MapSymbol row,
  * on every map of MapDB whose CATEGORY is the device's category. Groups are the names of GroupTable.
+ * Interfaces and ports are rows of SnmpInterface / PortObject beside their ManagedObject row; URL
+ * monitors rows of UrlObject.
  */
 package com.adventnet.nms.topodb;
 
@@ -60,8 +62,13 @@ public class TopoAPI
         return true;
     }
 
-    /** The device or group of that name, or null. */
-    public TopoObject getByName(String name) throws SQLException
+    /**
+     * The device, interface, port, URL monitor, probe or group of that name, or null: an interface is
+     * a SnmpInterface, a port a PortObject (with its rows of SnmpInterface / PortObject), a device of
+     * the category Switch a SwitchObject, another device with a category an OpManagerObject, a URL
+     * monitor a UrlObject, a probe (a row of RegionalServerInfo only) a RegionalServerInfo.
+     */
+    public ManagedObject getByName(String name) throws SQLException
     {
         Connection c = ConnectionPool.getInstance().getConnection();
         try (PreparedStatement ps = c.prepareStatement("select count(*) from GroupTable where NAME=?"))
@@ -75,15 +82,21 @@ public class TopoAPI
                 return new ManagedGroupObject(p);
             }
         }
-        try (PreparedStatement ps = c.prepareStatement("select mo.NAME, mo.DISPLAYNAME, mo.IPADDRESS, mo.TYPE, mo.STATUS, mo.CUSTOMERNAME, mo.WEBNMS, omo.CATEGORY from ManagedObject mo left join OpManagerObject omo on mo.NAME=omo.NAME where mo.NAME=?"))
+        try (PreparedStatement ps = c.prepareStatement("select mo.NAME, mo.DISPLAYNAME, mo.IPADDRESS, mo.TYPE, mo.STATUS, mo.CUSTOMERNAME, mo.WEBNMS, omo.CATEGORY, "
+                + "mo.MANAGED, mo.PARENTKEY, mo.COMMUNITY, mo.SNMPPORT, mo.VERSION, omo.PROFILE, mo.STATUSUPDATETIME, "
+                + "si.IFINDEX, si.IFDESCR, si.IFSPEED, po.PORTIFINDEX, po.PORTIFDESCR, po.PORTIFSPEED, u.URL "
+                + "from ManagedObject mo left join OpManagerObject omo on mo.NAME=omo.NAME left join SnmpInterface si on mo.NAME=si.NAME "
+                + "left join PortObject po on mo.NAME=po.NAME left join UrlObject u on mo.NAME=u.NAME where mo.NAME=?"))
         {
             ps.setString(1, name);
             ResultSet rs = ps.executeQuery();
             if (!rs.next())
             {
-                return null;
+                return getProbe(c, name);
             }
-            String[] keys = {"name", "displayName", "ipAddress", "type", "status", "customerName", "webnms", "category"};
+            String[] keys = {"name", "displayName", "ipAddress", "type", "status", "customerName", "webnms", "category",
+                "managed", "parentKey", "community", "snmpport", "version", "profile", "statusUpdateTime",
+                "ifIndex", "ifDescr", "ifSpeed", "portIfIndex", "portIfDescr", "portIfSpeed", "url"};
             Properties p = new Properties();
             for (int i = 0; i < keys.length; i++)
             {
@@ -92,7 +105,144 @@ public class TopoAPI
                     p.setProperty(keys[i], rs.getString(i + 1));
                 }
             }
+            if (p.getProperty("managed") != null)
+            {
+                p.setProperty("managed", String.valueOf(rs.getBoolean(9)));
+            }
+            if (p.getProperty("ifIndex") != null)
+            {
+                return new SnmpInterface(p);
+            }
+            if (p.getProperty("portIfIndex") != null)
+            {
+                return new test.PortObject(p);
+            }
+            if (p.getProperty("url") != null)
+            {
+                return new com.adventnet.me.opmanager.urlmonitor.UrlObject(p);
+            }
+            if ("Switch".equals(p.getProperty("category")))
+            {
+                return new test.SwitchObject(p);
+            }
+            if (p.getProperty("category") != null)
+            {
+                return new com.adventnet.me.opmanager.topodb.OpManagerObject(p);
+            }
             return new ManagedObject(p);
+        }
+    }
+
+    private ManagedObject getProbe(Connection c, String name) throws SQLException
+    {
+        try (PreparedStatement ps = c.prepareStatement("select NAME, PROFILE from RegionalServerInfo where NAME=?"))
+        {
+            ps.setString(1, name);
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next())
+            {
+                return null;
+            }
+            Properties p = new Properties();
+            p.setProperty("name", name);
+            if (rs.getString(2) != null)
+            {
+                p.setProperty("PROFILE", rs.getString(2));
+            }
+            return new com.adventnet.nms.extranet.remote.services.common.model.RegionalServerInfo(p);
+        }
+    }
+
+    /** The object, to be changed and stored with updateObject; null when there is none. */
+    public ManagedObject checkOut(String name) throws SQLException
+    {
+        return getByName(name);
+    }
+
+    public ManagedObject checkOut(String name, int timeout) throws SQLException
+    {
+        return getByName(name);
+    }
+
+    /** Stores the object's display name, managed state, SNMP settings and profiles (a probe: its profiles). */
+    public boolean updateObject(ManagedObject mo, boolean notify, boolean checkIn) throws SQLException
+    {
+        return updateObject((TopoObject) mo);
+    }
+
+    public boolean updateObject(TopoObject obj) throws SQLException
+    {
+        if (obj instanceof com.adventnet.nms.extranet.remote.services.common.model.RegionalServerInfo)
+        {
+            return update("update RegionalServerInfo set PROFILE=? where NAME=?", obj.getProperty("PROFILE"), obj.getName()) > 0;
+        }
+        update("update ManagedObject set DISPLAYNAME=?, MANAGED=?, COMMUNITY=?, SNMPPORT=?, VERSION=?, TYPE=? where NAME=?",
+                obj.getProperty("displayName") != null ? obj.getProperty("displayName") : obj.getName(),
+                !"false".equals(obj.getProperty("managed")), obj.getProperty("community"),
+                obj.getProperty("snmpport") != null ? Integer.valueOf(obj.getSnmpport()) : null,
+                obj.getProperty("version"), obj.getProperty("type"), obj.getName());
+        if (obj.getProperty("profile") != null)
+        {
+            update("update OpManagerObject set PROFILE=? where NAME=?", obj.getProperty("profile"), obj.getName());
+        }
+        return true;
+    }
+
+    /** Sets whether the object is managed (ManagedObject.MANAGED). */
+    public boolean setManaged(String name, boolean managed) throws SQLException
+    {
+        return update("update ManagedObject set MANAGED=? where NAME=?", managed, name) > 0;
+    }
+
+    /** Removes the object with its rows of OpManagerObject, TopoObject, SnmpInterface, PortObject, IpAddress and MapSymbol. */
+    public boolean deleteObject(ManagedObject mo, boolean notify, boolean deleteChildren) throws SQLException
+    {
+        String[] tables = {"OpManagerObject", "TopoObject", "SnmpInterface", "PortObject", "IpAddress", "MapSymbol", "ManagedObject"};
+        for (String table : tables)
+        {
+            update("delete from " + table + " where NAME=?", mo.getName());
+        }
+        return true;
+    }
+
+    /** The objects of the class (UrlObject or ManagedObject) whose properties hold all the given values. */
+    public Vector getObjects(String className, Properties criteria) throws SQLException
+    {
+        Vector objects = new Vector();
+        String sql = "UrlObject".equals(className) ? "select NAME from UrlObject order by NAME" : "select NAME from ManagedObject order by NAME";
+        Vector names = new Vector();
+        try (ResultSet rs = ConnectionPool.getInstance().getConnection().createStatement().executeQuery(sql))
+        {
+            while (rs.next())
+            {
+                names.add(rs.getString(1));
+            }
+        }
+        for (int i = 0; i < names.size(); i++)
+        {
+            ManagedObject mo = getByName((String) names.get(i));
+            boolean matches = mo != null;
+            for (String key : criteria != null ? criteria.stringPropertyNames() : new java.util.HashSet<String>())
+            {
+                matches &= mo != null && criteria.getProperty(key).equals(mo.getProperty(key));
+            }
+            if (matches)
+            {
+                objects.add(mo);
+            }
+        }
+        return objects;
+    }
+
+    private static int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
         }
     }
 

@@ -38,4 +38,44 @@ public class TopoObject
     {
         return (Properties) props.clone();
     }
+
+    public String getIpAddress()
+    {
+        return props.getProperty("ipAddress");
+    }
+
+    public String getWebNMS()
+    {
+        return props.getProperty("webnms");
+    }
+
+    public String getType()
+    {
+        return props.getProperty("type");
+    }
+
+    /** The SNMP community, port and version of the device (ManagedObject.COMMUNITY, SNMPPORT, VERSION). */
+    public String getCommunity()
+    {
+        return props.getProperty("community", "public");
+    }
+
+    public int getSnmpport()
+    {
+        return Integer.parseInt(props.getProperty("snmpport", "161"));
+    }
+
+    public String getVersion()
+    {
+        return props.getProperty("version", "v1");
+    }
+
+    /** Sets each of the given properties (kept on updateObject). */
+    public void setProperties(Properties p)
+    {
+        for (String key : p.stringPropertyNames())
+        {
+            props.setProperty(key, p.getProperty(key));
+        }
+    }
 }

@@ -13,6 +13,10 @@ public class NmsLogMgr
 
     public static final NmsLogMgr MAPERR = new NmsLogMgr("MAPERR");
 
+    public static final NmsLogMgr OPMMISC = new NmsLogMgr("OPMMISC");
+
+    public static final NmsLogMgr TOPOERR = new NmsLogMgr("TOPOERR");
+
     private final Logger logger;
 
     private NmsLogMgr(String name)

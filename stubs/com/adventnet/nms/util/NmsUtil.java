@@ -53,6 +53,14 @@ public class NmsUtil
         {
             return new com.adventnet.nms.topodb.TopoAPI();
         }
+        if ("MapAPI".equals(name))
+        {
+            return new com.adventnet.nms.mapdb.MapAPI();
+        }
+        if ("PollAPI".equals(name))
+        {
+            return new com.adventnet.nms.poll.PollAPI();
+        }
         if ("NmsAuthAdminAPI".equals(name))
         {
             return new com.adventnet.security.authorization.AuthorizationAdmin();

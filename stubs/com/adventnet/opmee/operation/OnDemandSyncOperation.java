@@ -1,6 +1,9 @@
 /*
  * Stand-in for the server's on-demand operation of the command-line page: the probe opens a telnet
  * session to the device (kept by host and port, as the probe keeps it) and runs commands in it.
+ * Also a device's category change ("CategoryChange": OpManagerObject.CATEGORY) and the tables the
+ * probe collected from a device ("getAssetData": moDetails, the rows of DeviceAssetData of the
+ * device and assetName, key to value).
  */
 package com.adventnet.opmee.operation;
 
@@ -22,6 +25,29 @@ public class OnDemandSyncOperation extends Operation
     public Result execute() throws Exception
     {
         Result result = new Result();
+        if ("CategoryChange".equals(methodName))
+        {
+            update("update OpManagerObject set CATEGORY=? where NAME=?", args.getProperty("Category"), args.getProperty("DeviceName"));
+            result.setAttribute("success", "true");
+            return result;
+        }
+        if ("getAssetData".equals(methodName))
+        {
+            Properties details = new Properties();
+            try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection()
+                    .prepareStatement("select PROPKEY, PROPVALUE from DeviceAssetData where NAME=? and ASSETNAME=?"))
+            {
+                ps.setString(1, args.getProperty("deviceName"));
+                ps.setString(2, args.getProperty("assetName"));
+                java.sql.ResultSet rs = ps.executeQuery();
+                while (rs.next())
+                {
+                    details.setProperty(rs.getString(1), rs.getString(2) == null ? "" : rs.getString(2));
+                }
+            }
+            result.setAttribute("moDetails", details);
+            return result;
+        }
         String key = args.getProperty("host") + "-" + args.getProperty("port");
         CLISession session = args.get("clisessionobj") instanceof CLISession
                 ? (CLISession) args.get("clisessionobj") : SESSIONS.get(key);
@@ -69,5 +95,17 @@ public class OnDemandSyncOperation extends Operation
             result.setAttribute("ObtainedResult", answer);
         }
         return result;
+    }
+
+    private static int update(String sql, Object... values) throws java.sql.SQLException
+    {
+        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            for (int i = 0; i < values.length; i++)
+            {
+                ps.setObject(i + 1, values[i]);
+            }
+            return ps.executeUpdate();
+        }
     }
 }

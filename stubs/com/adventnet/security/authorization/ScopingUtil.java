@@ -20,4 +20,10 @@ public class ScopingUtil
     {
         return "";
     }
+
+    /** Whether the current user may see the object: no scope is configured, so every object. */
+    public static boolean isAuthorizedToViewMO(String name)
+    {
+        return true;
+    }
 }

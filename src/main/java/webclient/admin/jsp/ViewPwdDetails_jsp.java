@@ -479,8 +479,6 @@ public class ViewPwdDetails_jsp extends HttpJspBase {
     // The form is named PasswordBean. The script's validate() and all field tags refer to that
     // name, so a rename here has to change all of them.
     _jspx_th_html_form_0.setAction("/Password.do");
-    _jspx_th_html_form_0.setName("PasswordBean");
-    _jspx_th_html_form_0.setType("com.adventnet.me.opmanager.webclient.admin.proxy.ProxyBean");
     // Submission goes ahead only when validate returns true, meaning both the user name and the
     // password are non-empty.
     _jspx_th_html_form_0.setOnsubmit("javascript:return validate(this)");

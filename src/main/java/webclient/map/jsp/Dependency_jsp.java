@@ -440,8 +440,6 @@ public class Dependency_jsp extends HttpJspBase {
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction("InvokeDependency.do");
-        _jspx_th_html_form_0.setName("DependencyForm");
-        _jspx_th_html_form_0.setType("com.adventnet.me.opmanager.webclient.map.dependency.DependencyForm");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();
         // The body is written only when doStartTag does not return SKIP_BODY.
         if (_jspx_eval_html_form_0 != Tag.SKIP_BODY) {

@@ -4,9 +4,12 @@
  * services (WinServicesForDevice) and monitors (GraphsForDevice) on the device. Status comes from
  * the device's open alarms (Alert rows whose SOURCE is the device and ENTITY the monitor).
  * Evaluation periods are over: getRemainingDays answers 0. As far as the licence goes, the
- * MSExchange add-on is licensed only by a licence, and none is installed, so it is never enabled.
+ * MSExchange add-on is licensed only by a licence, and none is installed, so it is never enabled;
+ * the Active Directory add-on likewise.
  */
 package com.adventnet.me.opmanager.exchange;
+
+import java.util.Vector;
 
 import com.adventnet.me.opmanager.server.util.CustomGraphInfoParser;
 import com.adventnet.me.opmanager.server.util.DataCollectionForDevice;
@@ -126,6 +129,62 @@ public class ExchangeMonitoringUtil
     /** Not reached: MSExchange monitoring is never enabled here. */
     public static void enableExchangeMonitors(boolean enable)
     {
+    }
+
+    /** Whether Active Directory monitoring is enabled: never (its add-on is not licensed). */
+    public static boolean isADEnabled()
+    {
+        return false;
+    }
+
+    /** The device's open AD alarms, as Properties of ENTITY and SEVERITY. */
+    public static Vector getADAlarms(String deviceName) throws SQLException
+    {
+        Vector alarms = new Vector();
+        Properties ad = getADModulesAndDispNamesAsProps();
+        for (Map<String, Object> row : query("select ENTITY, SEVERITY from Alert where SOURCE=?", deviceName))
+        {
+            if (ad.containsKey(row.get("ENTITY")))
+            {
+                Properties alarm = new Properties();
+                alarm.setProperty("ENTITY", (String) row.get("ENTITY"));
+                alarm.setProperty("SEVERITY", String.valueOf(row.get("SEVERITY")));
+                alarms.add(alarm);
+            }
+        }
+        return alarms;
+    }
+
+    /** AD monitor name to its status: the severity of its alarm among the given ones, or 5 (clear). */
+    public static Properties getADStatus(Vector alarms) throws SQLException
+    {
+        Properties status = new Properties();
+        for (Iterator it = getADModulesAndDispNamesAsProps().keySet().iterator(); it.hasNext(); )
+        {
+            status.setProperty((String) it.next(), "5");
+        }
+        for (int i = 0; i < alarms.size(); i++)
+        {
+            Properties alarm = (Properties) alarms.get(i);
+            status.setProperty(alarm.getProperty("ENTITY"), alarm.getProperty("SEVERITY"));
+        }
+        return status;
+    }
+
+    public static Properties getADStatus(String deviceName) throws SQLException
+    {
+        return getADStatus(getADAlarms(deviceName));
+    }
+
+    /** AD monitor name to its status image (images/status of its severity when clear). */
+    public static Properties getADModulesImagesAsProps() throws SQLException
+    {
+        Properties images = new Properties();
+        for (Iterator it = getADModulesAndDispNamesAsProps().keySet().iterator(); it.hasNext(); )
+        {
+            images.setProperty((String) it.next(), "/images/status/5.png");
+        }
+        return images;
     }
 
     /** Days left of the module's evaluation: none. */

@@ -11,4 +11,25 @@ public class OpManagerObject extends ManagedObject
     public OpManagerObject()
     {
     }
+
+    public OpManagerObject(java.util.Properties props)
+    {
+        super(props);
+    }
+
+    public String getCategory()
+    {
+        return props.getProperty("category");
+    }
+
+    /** The notification profiles of the device, comma separated (OpManagerObject.PROFILE). */
+    public String getProfile()
+    {
+        return props.getProperty("profile");
+    }
+
+    public void setProfile(String profile)
+    {
+        props.setProperty("profile", profile);
+    }
 }

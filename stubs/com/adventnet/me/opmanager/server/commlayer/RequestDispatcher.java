@@ -5,7 +5,16 @@
  * name to port) and SUPPORTED_SERVICES (SupportedServices: service name to port); null for an
  * unknown device. Request 230 (the licence's user limit) answers the limits of an unlicensed
  * installation: NumberOfClients from the setting license.numberOfClients (the free edition's users).
- * Any other request: null.
+ * Request 204 (by "OBJECT_NAME", the new MO_PROPERTIES): isIpAddressExist "true" when another
+ * device has the new ipAddress, else the displayName, ipAddress and pollPeriod are stored
+ * (ManagedObject.DISPLAYNAME, IPADDRESS, POLLPERIOD). Request 116 (AgentName, PolledDataName, OID):
+ * "Vector", the instances polled (PolledData.INSTANCE) as Properties instance, name, oid,
+ * DISPLAYNAME. Request 117 (agent, name): instance to its threshold properties, rows of
+ * InstanceThreshold; 118 (agent, ThresholdProps: a Vector of them, instance under "name") stores
+ * them. Request 208: the notification profiles (NotificationProfile), "actions" name to name and
+ * "actionType" name to its ACTION. Request 242 (by "ObjectName"): "NOTIFICATION", each profile of
+ * the device (OpManagerObject.PROFILE, a probe's RegionalServerInfo.PROFILE, comma separated) as
+ * Properties with its name. Any other request: null.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
@@ -40,6 +49,34 @@ public class RequestDispatcher
             result.setProperty("NumberOfClients", ServerSettings.get("license.numberOfClients", "2"));
             return result;
         }
+        if (requestId == 116 || requestId == 117 || requestId == 118)
+        {
+            try
+            {
+                return polledInstances(request, requestId);
+            }
+            catch (SQLException e)
+            {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        if (requestId == 208 || requestId == 242)
+        {
+            try
+            {
+                return profiles(request, requestId);
+            }
+            catch (SQLException e)
+            {
+                e.printStackTrace();
+                return null;
+            }
+        }
+        if (requestId == 204)
+        {
+            return saveProperties(request);
+        }
         if (requestId != 203)
         {
             return null;
@@ -58,6 +95,10 @@ public class RequestDispatcher
             put(moProps, "type", mo.get(0).get("TYPE"));
             put(moProps, "ipAddress", mo.get(0).get("IPADDRESS"));
             put(moProps, "webNMS", mo.get(0).get("WEBNMS"));
+            for (Map<String, Object> row : query("select CATEGORY from OpManagerObject where NAME=?", name))
+            {
+                put(moProps, "category", row.get("CATEGORY"));
+            }
             Properties discovered = new Properties();
             for (Map<String, Object> row : query("select SERVICENAME, PORT from DeviceServices where NAME=?", name))
             {
@@ -79,6 +120,136 @@ public class RequestDispatcher
             e.printStackTrace();
             return null;
         }
+    }
+
+    private Properties polledInstances(Properties request, int requestId) throws SQLException
+    {
+        Properties result = new Properties();
+        if (requestId == 116)
+        {
+            java.util.Vector instances = new java.util.Vector();
+            for (Map<String, Object> row : query("select distinct INSTANCE from PolledData where AGENT=? and NAME=? and INSTANCE is not null",
+                    request.getProperty("AgentName"), request.getProperty("PolledDataName")))
+            {
+                Properties p = new Properties();
+                p.setProperty("instance", (String) row.get("INSTANCE"));
+                p.setProperty("name", request.getProperty("PolledDataName"));
+                p.setProperty("oid", request.getProperty("OID", ""));
+                p.setProperty("DISPLAYNAME", (String) row.get("INSTANCE"));
+                instances.add(p);
+            }
+            result.put("Vector", instances);
+            return result;
+        }
+        if (requestId == 117)
+        {
+            for (Map<String, Object> row : query("select INSTANCE, PROPERTIES from InstanceThreshold where AGENT=? and GRAPHNAME=?",
+                    request.getProperty("agent"), request.getProperty("name")))
+            {
+                Properties p = new Properties();
+                try
+                {
+                    p.load(new java.io.StringReader(String.valueOf(row.get("PROPERTIES"))));
+                }
+                catch (java.io.IOException e)
+                {
+                    throw new SQLException(e);
+                }
+                result.put(row.get("INSTANCE"), p);
+            }
+            return result;
+        }
+        java.util.Vector nodes = (java.util.Vector) request.get("ThresholdProps");
+        for (int i = 0; nodes != null && i < nodes.size(); i++)
+        {
+            Properties p = (Properties) nodes.get(i);
+            java.io.StringWriter text = new java.io.StringWriter();
+            try
+            {
+                p.store(text, null);
+            }
+            catch (java.io.IOException e)
+            {
+                throw new SQLException(e);
+            }
+            update("replace into InstanceThreshold (AGENT, GRAPHNAME, INSTANCE, PROPERTIES) values (?,?,?,?)",
+                    request.getProperty("agent"), "stat", p.getProperty("name"), text.toString());
+        }
+        result.setProperty("success", "true");
+        return result;
+    }
+
+    private Properties profiles(Properties request, int requestId) throws SQLException
+    {
+        Properties result = new Properties();
+        if (requestId == 208)
+        {
+            java.util.Hashtable actions = new java.util.Hashtable();
+            java.util.Hashtable types = new java.util.Hashtable();
+            for (Map<String, Object> row : query("select NAME, ACTION from NotificationProfile"))
+            {
+                actions.put(row.get("NAME"), row.get("NAME"));
+                types.put(row.get("NAME"), row.get("ACTION") != null ? row.get("ACTION") : "Send Email");
+            }
+            result.put("actions", actions);
+            result.put("actionType", types);
+            return result;
+        }
+        String name = request.getProperty("ObjectName");
+        List<Map<String, Object>> rows = query("select PROFILE from OpManagerObject where NAME=?", name);
+        if (rows.isEmpty())
+        {
+            rows = query("select PROFILE from RegionalServerInfo where NAME=?", name);
+        }
+        Properties notification = new Properties();
+        if (!rows.isEmpty() && rows.get(0).get("PROFILE") != null)
+        {
+            for (String profile : ((String) rows.get(0).get("PROFILE")).split(","))
+            {
+                if (profile.length() > 0)
+                {
+                    Properties p = new Properties();
+                    p.setProperty("name", profile);
+                    notification.put(profile, p);
+                }
+            }
+        }
+        result.put("NOTIFICATION", notification);
+        return result;
+    }
+
+    private Properties saveProperties(Properties request)
+    {
+        Properties result = new Properties();
+        String name = request.getProperty("OBJECT_NAME");
+        Properties moProps = (Properties) request.get("MO_PROPERTIES");
+        try
+        {
+            String ip = moProps.getProperty("ipAddress");
+            if (ip != null && !query("select NAME from ManagedObject where IPADDRESS=? and NAME<>?", ip, name).isEmpty())
+            {
+                result.setProperty("isIpAddressExist", "true");
+                return result;
+            }
+            if (ip != null)
+            {
+                update("update ManagedObject set IPADDRESS=? where NAME=?", ip, name);
+            }
+            if (moProps.getProperty("displayName") != null)
+            {
+                update("update ManagedObject set DISPLAYNAME=? where NAME=?", moProps.getProperty("displayName"), name);
+            }
+            if (moProps.getProperty("pollPeriod") != null)
+            {
+                update("update ManagedObject set POLLPERIOD=? where NAME=?", Long.valueOf(moProps.getProperty("pollPeriod")), name);
+            }
+            result.setProperty("isIpAddressExist", "false");
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+        }
+        return result;
     }
 
     private static void put(Properties p, String key, Object value)

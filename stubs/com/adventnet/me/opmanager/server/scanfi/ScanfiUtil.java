@@ -38,6 +38,19 @@ public class ScanfiUtil
     /** Scan server address to its cookies (name to value). */
     private static final Map<String, Map<String, String>> COOKIES = new ConcurrentHashMap<String, Map<String, String>>();
 
+    /** Whether the scan server was started: never, its add-on is not licensed. */
+    public static boolean isScanfiStarted()
+    {
+        return false;
+    }
+
+    /** The probe of the session's request (NOCWebUtil's current request attribute probeName), or null. */
+    public static String getProbeName()
+    {
+        javax.servlet.http.HttpServletRequest request = com.adventnet.nms.extranet.utils.server.NOCWebUtil.getRequest();
+        return request == null ? null : (String) request.getSession().getAttribute("probeName");
+    }
+
     public static boolean isSecurityLicensed()
     {
         return false;

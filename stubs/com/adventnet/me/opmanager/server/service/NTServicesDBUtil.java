@@ -38,6 +38,20 @@ public class NTServicesDBUtil
         return services;
     }
 
+    /** The device's services, each with its state on the host (NTServicesOnDevice.STATUS Running: 5, else 1). */
+    public Vector getServices(String deviceName)
+    {
+        Vector services = new Vector();
+        for (Map<String, Object> row : rows("select d.DISPLAYNAME, s.SERVICENAME, o.STATUS from NTServicesForDevice d "
+                + "left join NTServiceDefinition s on d.DISPLAYNAME=s.DISPLAYNAME "
+                + "left join NTServicesOnDevice o on o.NAME=d.NAME and o.SERVICENAME=s.SERVICENAME where d.NAME=?", deviceName))
+        {
+            services.add(new NTService((String) row.get("DISPLAYNAME"), String.valueOf(row.get("SERVICENAME")),
+                    "Running".equalsIgnoreCase(String.valueOf(row.get("STATUS"))) ? 5 : 1));
+        }
+        return services;
+    }
+
     /** Display names of the device's services. */
     public Vector getServiceNames(String deviceName)
     {

@@ -2,7 +2,9 @@
  * Stand-in for the server's parser of the custom (WMI) graph definitions: the definitions are rows
  * of WMIPolledData(ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, THRESHOLDVALUE). A
  * graph's properties carry its columns under "name", "DISPLAYNAME", "GROUPNAME", "Vendor",
- * "interval" and "thresholdValue".
+ * "interval" and "thresholdValue", and for the graph trees "type" and "Monitor" (its GROUPNAME) and
+ * "Description" (its DISPLAYNAME). A graph with a VENDOR is a default graph of that vendor (the
+ * Windows ones of VENDOR WMI); one without, or of VENDOR Custom, a custom graph.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -49,11 +51,54 @@ public class CustomGraphInfoParser
         return graphs;
     }
 
-    /** The properties of the named graph, or null. */
-    public Properties getSingleGraphInfo(String graphName) throws SQLException
+    /** Graph name to properties of each custom graph. */
+    public Properties getAllCustomGraphInfo()
     {
-        List<Map<String, Object>> rows = query("select * from WMIPolledData where NAME=?", graphName);
-        return rows.isEmpty() ? null : toProps(rows.get(0));
+        return graphsWhere("VENDOR is null or VENDOR='Custom'");
+    }
+
+    /** Graph name to properties of each default graph. */
+    public Properties getAllDefaultGraphInfo()
+    {
+        return graphsWhere("VENDOR is not null and VENDOR<>'Custom'");
+    }
+
+    /** As getAllDefaultGraphInfo, without the Windows (WMI) graphs. */
+    public Properties getAllDefaultNonWindowsGraphInfo()
+    {
+        return graphsWhere("VENDOR is not null and VENDOR not in ('Custom', 'WMI')");
+    }
+
+    private Properties graphsWhere(String where)
+    {
+        Properties graphs = new Properties();
+        try
+        {
+            for (Map<String, Object> row : query("select * from WMIPolledData where " + where + " order by ID"))
+            {
+                Properties graph = toProps(row);
+                graphs.put(graph.getProperty("name"), graph);
+            }
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+        }
+        return graphs;
+    }
+
+    /** The properties of the named graph, or null. */
+    public Properties getSingleGraphInfo(String graphName)
+    {
+        try
+        {
+            List<Map<String, Object>> rows = query("select * from WMIPolledData where NAME=?", graphName);
+            return rows.isEmpty() ? null : toProps(rows.get(0));
+        }
+        catch (SQLException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Properties toProps(Map<String, Object> row)
@@ -66,6 +111,9 @@ public class CustomGraphInfoParser
         put(graph, "Vendor", row.get("VENDOR"));
         put(graph, "interval", row.get("POLLINTERVAL"));
         put(graph, "thresholdValue", row.get("THRESHOLDVALUE"));
+        put(graph, "type", row.get("GROUPNAME") != null ? row.get("GROUPNAME") : "WMI");
+        put(graph, "Monitor", row.get("GROUPNAME") != null ? row.get("GROUPNAME") : "WMI");
+        put(graph, "Description", row.get("DISPLAYNAME") != null ? row.get("DISPLAYNAME") : row.get("NAME"));
         return graph;
     }
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's database helpers: router interfaces are not polled here, so the
- * symbols come back as they are.
+ * symbols come back as they are. Interfaces and ports not to notify about are rows of
+ * NotToNotify (NAME).
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -18,5 +19,65 @@ public class OpManagerDBUtil
     public Vector getRouterInterfaceValues(Vector symbols)
     {
         return symbols;
+    }
+
+    /** Names of the device's interfaces (IpAddress.PARENTNODE) not to notify about. */
+    public java.util.ArrayList getInterfacesNotToNotify(String deviceName)
+    {
+        return names("select n.NAME from NotToNotify n, IpAddress ip where n.NAME=ip.NAME and ip.PARENTNODE=?", deviceName);
+    }
+
+    /** Names of the switch's ports (ManagedObject.PARENTKEY) not to notify about. */
+    public java.util.ArrayList getSwitchPortsNotToNotify(String deviceName)
+    {
+        return names("select n.NAME from NotToNotify n, ManagedObject mo where n.NAME=mo.NAME and mo.PARENTKEY=?", deviceName);
+    }
+
+    public void addIntoNotToNotify(Vector names)
+    {
+        for (int i = 0; i < names.size(); i++)
+        {
+            update("replace into NotToNotify (NAME) values (?)", names.get(i));
+        }
+    }
+
+    public void removeFromNotToNotify(Vector names)
+    {
+        for (int i = 0; i < names.size(); i++)
+        {
+            update("delete from NotToNotify where NAME=?", names.get(i));
+        }
+    }
+
+    private static java.util.ArrayList names(String sql, String value)
+    {
+        java.util.ArrayList names = new java.util.ArrayList();
+        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            ps.setString(1, value);
+            java.sql.ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                names.add(rs.getString(1));
+            }
+        }
+        catch (java.sql.SQLException e)
+        {
+            throw new IllegalStateException(e);
+        }
+        return names;
+    }
+
+    private static int update(String sql, Object value)
+    {
+        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            ps.setObject(1, value);
+            return ps.executeUpdate();
+        }
+        catch (java.sql.SQLException e)
+        {
+            throw new IllegalStateException(e);
+        }
     }
 }

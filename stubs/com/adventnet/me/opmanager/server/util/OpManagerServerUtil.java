@@ -25,6 +25,12 @@ import javax.swing.ImageIcon;
 
 public class OpManagerServerUtil
 {
+    /** The server API registered under the name (as NmsUtil.getAPI), or null. */
+    public static Object getAPI(String name)
+    {
+        return com.adventnet.nms.util.NmsUtil.getAPI(name);
+    }
+
     public static int getCountOfDevicesAdded()
     {
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()

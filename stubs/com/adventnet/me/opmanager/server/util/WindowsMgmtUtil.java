@@ -20,6 +20,12 @@ import java.util.Map;
 
 public class WindowsMgmtUtil
 {
+    /** Whether this server (the setting server.os, else this machine) runs Windows. */
+    public static boolean doesOpMSupportWinMgmt()
+    {
+        return ServerSettings.get("server.os", System.getProperty("os.name")).toLowerCase().startsWith("win");
+    }
+
     public static boolean doesOpMSupportWinMgmt(String deviceName)
     {
         String os = ServerSettings.get("server.os", System.getProperty("os.name"));

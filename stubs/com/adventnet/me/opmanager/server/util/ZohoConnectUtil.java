@@ -43,6 +43,24 @@ public class ZohoConnectUtil
 
     private static final String[] HISTORY_COLUMNS = {"USERNAME", "DEVICENAME", "TIME", "REASON"};
 
+    /** Whether remote control is enabled: never, its add-on is not licensed. */
+    public static boolean isZohoConnectEnabled()
+    {
+        return false;
+    }
+
+    /** The meeting of the device (its key under meetingKey), or empty when none. */
+    public static Properties getMeetingDetailsForDevice(String deviceName) throws SQLException
+    {
+        Properties details = new Properties();
+        String key = getMeetingKeyForDevice(deviceName);
+        if (key != null)
+        {
+            details.setProperty("meetingKey", key);
+        }
+        return details;
+    }
+
     public static boolean isZohoModuleExist()
     {
         return Boolean.parseBoolean(ServerSettings.get("remotecontrol.module", "true"));

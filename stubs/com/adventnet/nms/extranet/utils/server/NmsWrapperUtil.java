@@ -28,6 +28,34 @@ import java.util.Properties;
 
 public class NmsWrapperUtil
 {
+    /** The topology database (NmsUtil.getTopoAPI()). */
+    public static com.adventnet.nms.topodb.TopoAPI getTopoAPI()
+    {
+        return com.adventnet.nms.util.NmsUtil.getTopoAPI();
+    }
+
+    /** The device's customer (ManagedObject.CUSTOMERNAME), or null. */
+    public static String getCustomerName(String deviceName)
+    {
+        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select CUSTOMERNAME from ManagedObject where NAME=?"))
+        {
+            ps.setString(1, deviceName);
+            java.sql.ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+        catch (SQLException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The security scan add-on's licence: never. */
+    public static boolean isScanfiLicensed()
+    {
+        return false;
+    }
+
     public static boolean isDMS()
     {
         return Boolean.parseBoolean(ServerSettings.get("server.dms", "false"));

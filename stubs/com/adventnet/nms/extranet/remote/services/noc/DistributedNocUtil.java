@@ -19,7 +19,7 @@ public class DistributedNocUtil
         return INSTANCE;
     }
 
-    public String getRegionName(String deviceName) throws SQLException
+    public String getRegionName(String deviceName)
     {
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
                 .prepareStatement("select WEBNMS from ManagedObject where NAME=?"))
@@ -27,6 +27,10 @@ public class DistributedNocUtil
             ps.setString(1, deviceName);
             ResultSet rs = ps.executeQuery();
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
+        }
+        catch (SQLException e)
+        {
+            throw new IllegalStateException(e);
         }
     }
 }
