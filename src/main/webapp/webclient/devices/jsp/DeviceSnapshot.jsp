@@ -1,0 +1,47 @@
+<%@ page contentType="text/html;charset=UTF-8" import="java.util.*" %>
+<%!
+    static String esc(Object o)
+    {
+        return String.valueOf(o).replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll("\"", "&quot;");
+    }
+%>
+<html>
+<head><title>Device snapshot</title></head>
+<body>
+<% Properties details = (Properties) request.getAttribute("details");
+   Properties mo = details != null ? (Properties) details.get("MO_PROPERTIES") : new Properties(); %>
+<h3 class="device"><%= esc(request.getAttribute("displayName")) %> (<%= esc(request.getAttribute("name")) %>)</h3>
+<table>
+<tr><td>Category</td><td class="category"><%= esc(request.getAttribute("category")) %></td></tr>
+<tr><td>Type</td><td class="type"><%= esc(mo.getProperty("type")) %></td></tr>
+<tr><td>IP address</td><td class="ipAddress"><%= esc(mo.getProperty("ipAddress")) %></td></tr>
+<tr><td>Status</td><td class="status"><%= esc(mo.getProperty("status")) %></td></tr>
+<tr><td>Probe</td><td class="probe"><%= esc(request.getAttribute("probe")) %></td></tr>
+<tr><td>Level</td><td class="level"><%= esc(request.getAttribute("Level")) %></td></tr>
+</table>
+<% Vector ifs = details != null ? (Vector) details.get("IF_DATA") : null;
+   if (ifs != null) { %>
+<h4>Interfaces</h4>
+<ul>
+<%   for (int i = 0; i < ifs.size(); i++) { Properties p = (Properties) ifs.get(i); %>
+<li class="interface"><%= esc(p.getProperty("displayName")) %> (<%= esc(p.getProperty("ifIndex")) %>) status <%= esc(p.getProperty("status")) %></li>
+<%   } %>
+</ul>
+<% } %>
+<% Properties monitors = (Properties) request.getAttribute("Monitor");
+   if (monitors != null) { %>
+<h4>Monitors</h4>
+<ul>
+<%   for (Iterator it = monitors.keySet().iterator(); it.hasNext();) { String m = (String) it.next(); %>
+<li class="monitor"><%= esc(m) %></li>
+<%   } %>
+</ul>
+<% } %>
+<% String[] msgKeys = {"success", "successmsg", "failure", "failuremsg", "error", "info"};
+   for (int i = 0; i < msgKeys.length; i++) {
+       if (request.getAttribute(msgKeys[i]) != null) { %>
+<p class="<%= msgKeys[i] %>"><%= esc(request.getAttribute(msgKeys[i])) %></p>
+<%     }
+   } %>
+</body>
+</html>

@@ -1,0 +1,31 @@
+<%@ page contentType="text/html;charset=UTF-8" import="java.util.*" %>
+<%!
+    static String esc(Object o)
+    {
+        return String.valueOf(o).replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll("\"", "&quot;");
+    }
+%>
+<%@ page import="org.apache.struts.action.DynaActionForm" %>
+<html>
+<head><title>Ports</title></head>
+<body>
+<h3>Ports of <%= esc(request.getAttribute("displayName")) %></h3>
+<% DynaActionForm form = (DynaActionForm) request.getAttribute("PortsForm");
+   List managed = Arrays.asList(form != null && form.get("managedPorts") != null ? (String[]) form.get("managedPorts") : new String[0]);
+   List notify = Arrays.asList(form != null && form.get("portsToNotify") != null ? (String[]) form.get("portsToNotify") : new String[0]);
+   Collection all = (Collection) request.getAttribute("allPorts"); %>
+<ul>
+<% if (all != null) for (Iterator it = all.iterator(); it.hasNext();) { Object port = it.next(); String key = port instanceof Properties ? ((Properties) port).getProperty("ifIndex", String.valueOf(port)) : String.valueOf(port); %>
+<li class="port"><%= esc(port) %><%= managed.contains(key) ? " managed" : " unmanaged" %><%= notify.contains(key) ? " notify" : "" %></li>
+<% } %>
+</ul>
+<p class="managed"><%= esc(managed) %></p>
+<p class="notify"><%= esc(notify) %></p>
+<% String[] msgKeys = {"success", "successmsg", "failure", "failuremsg", "error", "info"};
+   for (int i = 0; i < msgKeys.length; i++) {
+       if (request.getAttribute(msgKeys[i]) != null) { %>
+<p class="<%= msgKeys[i] %>"><%= esc(request.getAttribute(msgKeys[i])) %></p>
+<%     }
+   } %>
+</body>
+</html>
