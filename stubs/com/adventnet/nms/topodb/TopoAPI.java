@@ -84,7 +84,7 @@ public class TopoAPI
         }
         try (PreparedStatement ps = c.prepareStatement("select mo.NAME, mo.DISPLAYNAME, mo.IPADDRESS, mo.TYPE, mo.STATUS, mo.CUSTOMERNAME, mo.WEBNMS, omo.CATEGORY, "
                 + "mo.MANAGED, mo.PARENTKEY, mo.COMMUNITY, mo.SNMPPORT, mo.VERSION, omo.PROFILE, mo.STATUSUPDATETIME, "
-                + "si.IFINDEX, si.IFDESCR, si.IFSPEED, po.PORTIFINDEX, po.PORTIFDESCR, po.PORTIFSPEED, u.URL "
+                + "si.IFINDEX, si.IFDESCR, si.IFSPEED, po.PORTIFINDEX, po.PORTIFDESCR, po.PORTIFSPEED, u.URL, mo.WRITECOMMUNITY "
                 + "from ManagedObject mo left join OpManagerObject omo on mo.NAME=omo.NAME left join SnmpInterface si on mo.NAME=si.NAME "
                 + "left join PortObject po on mo.NAME=po.NAME left join UrlObject u on mo.NAME=u.NAME where mo.NAME=?"))
         {
@@ -96,7 +96,7 @@ public class TopoAPI
             }
             String[] keys = {"name", "displayName", "ipAddress", "type", "status", "customerName", "webnms", "category",
                 "managed", "parentKey", "community", "snmpport", "version", "profile", "statusUpdateTime",
-                "ifIndex", "ifDescr", "ifSpeed", "portIfIndex", "portIfDescr", "portIfSpeed", "url"};
+                "ifIndex", "ifDescr", "ifSpeed", "portIfIndex", "portIfDescr", "portIfSpeed", "url", "writeCommunity"};
             Properties p = new Properties();
             for (int i = 0; i < keys.length; i++)
             {

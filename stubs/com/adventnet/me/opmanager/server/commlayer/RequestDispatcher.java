@@ -6,8 +6,9 @@
  * unknown device. Request 230 (the licence's user limit) answers the limits of an unlicensed
  * installation: NumberOfClients from the setting license.numberOfClients (the free edition's users).
  * Request 204 (by "OBJECT_NAME", the new MO_PROPERTIES): isIpAddressExist "true" when another
- * device has the new ipAddress, else the displayName, ipAddress and pollPeriod are stored
- * (ManagedObject.DISPLAYNAME, IPADDRESS, POLLPERIOD). Request 116 (AgentName, PolledDataName, OID):
+ * device has the new ipAddress, else the displayName, ipAddress, pollPeriod and SNMP settings
+ * (snmpport, community, writeCommunity) given are stored (ManagedObject.DISPLAYNAME, IPADDRESS,
+ * POLLPERIOD, SNMPPORT, COMMUNITY, WRITECOMMUNITY). Request 116 (AgentName, PolledDataName, OID):
  * "Vector", the instances polled (PolledData.INSTANCE) as Properties instance, name, oid,
  * DISPLAYNAME. Request 117 (agent, name): instance to its threshold properties, rows of
  * InstanceThreshold; 118 (agent, ThresholdProps: a Vector of them, instance under "name") stores
@@ -238,6 +239,14 @@ public class RequestDispatcher
             if (moProps.getProperty("displayName") != null)
             {
                 update("update ManagedObject set DISPLAYNAME=? where NAME=?", moProps.getProperty("displayName"), name);
+            }
+            String[][] snmp = {{"snmpport", "SNMPPORT"}, {"community", "COMMUNITY"}, {"writeCommunity", "WRITECOMMUNITY"}};
+            for (int i = 0; i < snmp.length; i++)
+            {
+                if (moProps.getProperty(snmp[i][0]) != null)
+                {
+                    update("update ManagedObject set " + snmp[i][1] + "=? where NAME=?", moProps.getProperty(snmp[i][0]), name);
+                }
             }
             if (moProps.getProperty("pollPeriod") != null)
             {

@@ -1,0 +1,25 @@
+package com.adventnet.me.opmanager.webclient.map.graphs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
+
+import org.junit.Test;
+
+public class GraphsActionTest extends WebClientTestSupport
+{
+    @Test
+    public void listsAndDeletesTheDeviceGraphs() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME) values ('db5', 'Database host')");
+        update("replace into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL) values ('db5', 'CPUUtilization', 'CPU Utilization', '5'), ('db5', 'MemUtilization', 'Memory Utilization', '5')");
+        signInAsAdmin();
+        String page = get("/map/Graphs.do?devicename=db5").body();
+        assertTrue(page, page.contains("CPUUtilization: CPU Utilization") && page.contains("MemUtilization: Memory Utilization"));
+
+        page = get("/map/Graphs.do?devicename=db5&requestid=DELETE&deleteKeys=MemUtilization~1.3.6~").body();
+        assertTrue(page, page.contains("CPUUtilization") && !page.contains("MemUtilization"));
+        assertEquals("0", queryValue("select count(*) from GraphsForDevice where NAME='db5' and GRAPHNAME='MemUtilization'"));
+    }
+}
