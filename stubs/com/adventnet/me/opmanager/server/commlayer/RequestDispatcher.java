@@ -11,8 +11,8 @@
  * POLLPERIOD, SNMPPORT, COMMUNITY, WRITECOMMUNITY). Request 116 (AgentName, PolledDataName, OID):
  * "Vector", the instances polled (PolledData.INSTANCE) as Properties instance, name, oid,
  * DISPLAYNAME. Request 117 (agent, name): instance to its threshold properties, rows of
- * InstanceThreshold; 118 (agent, ThresholdProps: a Vector of them, instance under "name") stores
- * them. Request 208: the notification profiles (NotificationProfile), "actions" name to name and
+ * InstanceThreshold; 118 (agent, ThresholdProps: a Vector of graph properties, instance under
+ * "name", the threshold under "thresholdProp" and its name under THRESHOLDNAME) stores them. Request 208: the notification profiles (NotificationProfile), "actions" name to name and
  * "actionType" name to its ACTION. Request 242 (by "ObjectName"): "NOTIFICATION", each profile of
  * the device (OpManagerObject.PROFILE, a probe's RegionalServerInfo.PROFILE, comma separated) as
  * Properties with its name. Any other request: null.
@@ -164,10 +164,16 @@ public class RequestDispatcher
         for (int i = 0; nodes != null && i < nodes.size(); i++)
         {
             Properties p = (Properties) nodes.get(i);
+            Properties threshold = new Properties();
+            if (p.get("thresholdProp") instanceof Properties)
+            {
+                threshold.putAll((Properties) p.get("thresholdProp"));
+            }
+            threshold.setProperty("name", p.getProperty("THRESHOLDNAME", ""));
             java.io.StringWriter text = new java.io.StringWriter();
             try
             {
-                p.store(text, null);
+                threshold.store(text, null);
             }
             catch (java.io.IOException e)
             {
