@@ -36,4 +36,18 @@ public class DeviceInfoActionTest extends WebClientTestSupport
         assertEquals("Router", queryValue("select CATEGORY from OpManagerObject where NAME='sw5'"));
         assertEquals("600", queryValue("select POLLPERIOD from ManagedObject where NAME='sw5'"));
     }
+
+    @Test
+    public void anAddressAnotherDeviceHasIsRefused() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME, IPADDRESS) values ('pc5a', 'Desk A', '10.5.9.1'), ('pc5b', 'Desk B', '10.5.9.2')");
+        update("replace into OpManagerObject (NAME, CATEGORY) values ('pc5a', 'Desktop'), ('pc5b', 'Desktop')");
+        update("replace into StatusPollSettings (CATEGORY, `INTERVAL`) values ('DESKTOP', 10)");
+        signInAsAdmin();
+        String page = post("/devices/DeviceProperties.do?operation=save&devicename=pc5b", "devicename", "pc5b", "displayName", "Desk B2",
+                "ipAddress", "10.5.9.1", "category", "Desktop", "sysdesc", "", "encoding", "").body();
+        assertTrue(page, page.contains("Another device already has this IP address."));
+        assertEquals("10.5.9.2", queryValue("select IPADDRESS from ManagedObject where NAME='pc5b'"));
+        assertEquals("Desk B", queryValue("select DISPLAYNAME from ManagedObject where NAME='pc5b'"));
+    }
 }

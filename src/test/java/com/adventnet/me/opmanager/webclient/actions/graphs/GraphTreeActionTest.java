@@ -20,4 +20,17 @@ public class GraphTreeActionTest extends WebClientTestSupport
         page = get("/Password.do?method=password").body();
         assertTrue(page, page.contains("Password.do"));
     }
+
+    @Test
+    public void aGraphTheDeviceHasIsNotAddedAgain() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE) values ('lnx7', 'Mail host', 'Linux')");
+        update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR) values (5701, 'DiskUse7', 'Disk use seven', 'SNMP', 'SNMP')");
+        update("replace into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL) values ('lnx7', 'DiskUse7', 'Disk use seven', '5')");
+        signInAsAdmin();
+        get("/map/GraphTree.do?deviceName=lnx7&deviceType=Linux");
+        String page = get("/map/GraphTree.do?OK=OK&graphNames=DiskUse7").body();
+        assertTrue(page, page.contains("The graph is already configured for the device."));
+        org.junit.Assert.assertEquals("1", queryValue("select count(*) from GraphsForDevice where NAME='lnx7'"));
+    }
 }

@@ -27,4 +27,14 @@ public class NotificationActionTest extends WebClientTestSupport
         get("/map/Notifications.do?devicename=fw5&requestid=remove&profiles=Mail+ops5");
         assertEquals("Page ops5", queryValue("select PROFILE from OpManagerObject where NAME='fw5'"));
     }
+
+    @Test
+    public void aProbeKeepsItsOwnProfiles() throws Exception
+    {
+        update("replace into RegionalServerInfo (NAME) values ('probe5')");
+        update("replace into NotificationProfile (NAME, ACTION) values ('Mail ops5', 'Send Email')");
+        signInAsAdmin();
+        post("/map/Notifications.do?devicename=probe5&firsttime=true&isProbe=true", "assignedprofiles", "Mail ops5");
+        assertEquals("Mail ops5", queryValue("select PROFILE from RegionalServerInfo where NAME='probe5'"));
+    }
 }

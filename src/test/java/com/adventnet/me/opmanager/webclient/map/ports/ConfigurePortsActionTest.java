@@ -27,4 +27,12 @@ public class ConfigurePortsActionTest extends WebClientTestSupport
         assertEquals("1", queryValue("select count(*) from NotToNotify where NAME='P-sw6-2'"));
         assertEquals("0", queryValue("select count(*) from NotToNotify where NAME='P-sw6-1'"));
     }
+
+    @Test
+    public void withoutTheDeviceOrItsCategoryNothingIsFetched() throws Exception
+    {
+        signInAsAdmin();
+        assertTrue(get("/map/ConfigurePorts.do?category=Switch").body().contains("Unable to fetch the details of the device."));
+        assertTrue(post("/map/UpdatePorts.do?deviceName=sw6", "managedPorts", "1").body().contains("Unable to fetch the details of the device."));
+    }
 }
