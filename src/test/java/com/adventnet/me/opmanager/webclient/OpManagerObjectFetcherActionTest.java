@@ -18,7 +18,7 @@ public class OpManagerObjectFetcherActionTest extends WebClientTestSupport
         String page = get("/devices/objectdetails.do?requestid=SNAPSHOT&name=rtr5").body();
         assertTrue(page, page.contains("Edge router (rtr5)"));
         assertTrue(page, page.contains("<td class=\"category\">Router</td>"));
-        assertTrue(page, page.contains("<td class=\"level\">true,Router,"));
+        assertTrue(page, page.contains("<td class=\"level\">3,Router,,config,interfaces,object<"));
         assertTrue(page, page.contains("Gi0/1 (1) status 2"));
     }
 
