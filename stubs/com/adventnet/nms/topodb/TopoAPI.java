@@ -107,7 +107,7 @@ public class TopoAPI
             }
             if (p.getProperty("managed") != null)
             {
-                p.setProperty("managed", String.valueOf(rs.getBoolean(9)));
+                p.setProperty("managed", String.valueOf(!"false".equals(rs.getString(9)) && !"0".equals(rs.getString(9))));
             }
             if (p.getProperty("ifIndex") != null)
             {
@@ -178,7 +178,7 @@ public class TopoAPI
         }
         update("update ManagedObject set DISPLAYNAME=?, MANAGED=?, COMMUNITY=?, SNMPPORT=?, VERSION=?, TYPE=? where NAME=?",
                 obj.getProperty("displayName") != null ? obj.getProperty("displayName") : obj.getName(),
-                !"false".equals(obj.getProperty("managed")), obj.getProperty("community"),
+                String.valueOf(!"false".equals(obj.getProperty("managed"))), obj.getProperty("community"),
                 obj.getProperty("snmpport") != null ? Integer.valueOf(obj.getSnmpport()) : null,
                 obj.getProperty("version"), obj.getProperty("type"), obj.getName());
         if (obj.getProperty("profile") != null)
@@ -188,10 +188,10 @@ public class TopoAPI
         return true;
     }
 
-    /** Sets whether the object is managed (ManagedObject.MANAGED). */
+    /** Sets whether the object is managed (ManagedObject.MANAGED, "true" or "false"). */
     public boolean setManaged(String name, boolean managed) throws SQLException
     {
-        return update("update ManagedObject set MANAGED=? where NAME=?", managed, name) > 0;
+        return update("update ManagedObject set MANAGED=? where NAME=?", String.valueOf(managed), name) > 0;
     }
 
     /** Removes the object with its rows of OpManagerObject, TopoObject, SnmpInterface, PortObject, IpAddress and MapSymbol. */

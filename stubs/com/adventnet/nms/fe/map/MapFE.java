@@ -142,7 +142,7 @@ public class MapFE
                 p.setProperty("ipAddress", rs.getString(5) != null ? rs.getString(5) : "");
                 p.setProperty("customerName", rs.getString(6) != null ? rs.getString(6) : "");
                 p.setProperty("webnms", rs.getString(7) != null ? rs.getString(7) : "");
-                p.setProperty("managed", String.valueOf(rs.getBoolean(8)));
+                p.setProperty("managed", String.valueOf(!"false".equals(rs.getString(8)) && !"0".equals(rs.getString(8))));
                 if (rs.getString(9) != null)
                 {
                     p.setProperty("category", rs.getString(9));

@@ -72,7 +72,7 @@ public class RediscoverInterfaces
         String name = props.getProperty("INTERFACENAME");
         String agent = props.getProperty("PARENTDEVICE");
         update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, MANAGED, PARENTKEY) values (?,?,?,?,?)",
-                name, props.getProperty("displayName"), isSwitch ? "Port" : "Interface", true, agent);
+                name, props.getProperty("displayName"), isSwitch ? "Port" : "Interface", "true", agent);
         if (isSwitch)
         {
             update("replace into PortObject (NAME, PORTIFINDEX, PORTIFDESCR, PORTIFSPEED) values (?,?,?,?)",

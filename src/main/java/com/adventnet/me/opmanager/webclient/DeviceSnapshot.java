@@ -90,7 +90,7 @@ public class DeviceSnapshot
                 p.setProperty("ifIndex", String.valueOf(rs.getInt(3)));
                 p.setProperty("ifDescr", String.valueOf(rs.getString(4)));
                 p.setProperty("status", String.valueOf(rs.getInt(5)));
-                p.setProperty("managed", String.valueOf(rs.getBoolean(6)));
+                p.setProperty("managed", String.valueOf(!"false".equals(rs.getString(6)) && !"0".equals(rs.getString(6))));
                 interfaces.add(p);
             }
         }

@@ -9,9 +9,9 @@ public class OpManagerObjectFetcherActionTest extends WebClientTestSupport
     @Test
     public void showsTheDeviceForItsCategory() throws Exception
     {
-        update("replace into ManagedObject (NAME, DISPLAYNAME, IPADDRESS, TYPE, STATUS, MANAGED, WEBNMS) values ('rtr5', 'Edge router', '10.5.0.1', 'Cisco', 5, true, 'probe5')");
+        update("replace into ManagedObject (NAME, DISPLAYNAME, IPADDRESS, TYPE, STATUS, MANAGED, WEBNMS) values ('rtr5', 'Edge router', '10.5.0.1', 'Cisco', 5, 'true', 'probe5')");
         update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('rtr5', 'Router', 'Cisco')");
-        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS, MANAGED) values ('IF-rtr5-1', 'Gi0/1', 2, true)");
+        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS, MANAGED) values ('IF-rtr5-1', 'Gi0/1', 2, 'true')");
         update("replace into SnmpInterface (NAME, IFINDEX, IFDESCR, IFSPEED) values ('IF-rtr5-1', 1, 'GigabitEthernet0/1', 1000000000)");
         update("replace into IpAddress (NAME, PARENTNODE) values ('IF-rtr5-1', 'rtr5')");
         signInAsAdmin();
