@@ -14,6 +14,8 @@ public class NmsUtil
 {
     public static RelationalAPI relapi = new RelationalAPI();
 
+    public static String AIM_ROOT = PureUtils.rootDir;
+
     private static final ResourceBundle MESSAGES = ResourceBundle.getBundle("messages");
 
     /** The message for the key, or the key itself when there is none. */
@@ -37,5 +39,11 @@ public class NmsUtil
             return new UserConfigAPI();
         }
         return null;
+    }
+
+    /** The server parameter of that name (a setting), or null. */
+    public static String getParameter(String name)
+    {
+        return ServerSettings.get(name);
     }
 }

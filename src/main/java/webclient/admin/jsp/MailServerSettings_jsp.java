@@ -1056,14 +1056,12 @@ public class MailServerSettings_jsp extends HttpJspBase {
       out.write("\n");
       out.write("<BODY");
       out.write(">\n");
-      // Struts form bound to the bean named mailServersForm. The property names used by the inputs
+      // Struts form bound to the form bean of the /MailServerSettings mapping (mailServersForm). The property names used by the inputs
       // below must match that bean's properties.
       FormTag formTag = (FormTag) _jspx_tagPool_html_form_type_name_action.get(FormTag.class);
       formTag.setPageContext(pageContext);
       formTag.setParent(null);
       formTag.setAction("/MailServerSettings.do");
-      formTag.setName("mailServersForm");
-      formTag.setType("com.adventnet.me.opmanager.webclient.admin.mailserver.MailServerBean");
       if (formTag.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n");

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the server's e-mail filter action: its properties (server, portNumber, username,
+ * password, ...).
+ */
+package com.adventnet.nms.eventdb;
+
+import java.util.Properties;
+
+public class SendEmail extends FilterAction
+{
+    private Properties properties = new Properties();
+
+    public Properties getProperties()
+    {
+        return properties;
+    }
+
+    public void setProperties(Properties properties)
+    {
+        this.properties = properties;
+    }
+}
