@@ -15,7 +15,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.apache.struts.validator.DynaValidatorForm;
 
 public class UploadFile{	
-    private static String urlStr = "http://support-upload.example/upload/index.jsp";
+    private static String urlStr = com.adventnet.nms.util.ServerSettings.get("support.upload.url", "http://support-upload.example/upload/index.jsp");
     private static String toAddress=NmsUtil.GetString("webclient.support.opmanager.email");
 	private static String fromAddress="";	
 	private static String message="";
