@@ -1,13 +1,14 @@
 /*
- * Stand-in for the server's SupportCenterUtil (the help-desk add-on of the licence). No licence is
- * installed here, so the support center is not enabled.
+ * Stand-in for the server's support center: enabled by the setting supportcenter.enabled.
  */
 package com.adventnet.opmee.server.supportcenter;
+
+import com.adventnet.nms.util.ServerSettings;
 
 public class SupportCenterUtil
 {
     public static boolean isSupportCenterEnabled()
     {
-        return false;
+        return Boolean.parseBoolean(ServerSettings.get("supportcenter.enabled", "false"));
     }
 }
