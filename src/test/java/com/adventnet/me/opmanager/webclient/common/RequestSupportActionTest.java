@@ -1,0 +1,137 @@
+package com.adventnet.me.opmanager.webclient.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Runs once RequestSupportAction is in the build (it needs OpManagerWebClientUtil). */
+public class RequestSupportActionTest extends WebClientTestSupport
+{
+    private final List<String> received = new CopyOnWriteArrayList<String>();
+
+    @Before
+    public void requestSupportIsBuilt()
+    {
+        try
+        {
+            Class.forName("com.adventnet.me.opmanager.webclient.common.RequestSupportAction");
+        }
+        catch (ClassNotFoundException e)
+        {
+            Assume.assumeNoException(e);
+        }
+    }
+
+    /** A loopback SMTP server that keeps the data of each mail. */
+    private ServerSocket startSmtp() throws Exception
+    {
+        ServerSocket smtp = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> {
+            while (!smtp.isClosed())
+            {
+                try (Socket s = smtp.accept())
+                {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                    PrintWriter out = new PrintWriter(s.getOutputStream(), true);
+                    out.print("220 loopback\r\n");
+                    out.flush();
+                    for (String line; (line = in.readLine()) != null && !line.toUpperCase().startsWith("QUIT");)
+                    {
+                        if (line.toUpperCase().startsWith("DATA"))
+                        {
+                            out.print("354 go on\r\n");
+                            out.flush();
+                            StringBuilder data = new StringBuilder();
+                            for (String l; (l = in.readLine()) != null && !l.equals(".");)
+                            {
+                                data.append(l).append('\n');
+                            }
+                            received.add(data.toString());
+                        }
+                        out.print("250 ok\r\n");
+                        out.flush();
+                    }
+                    out.print("221 bye\r\n");
+                    out.flush();
+                }
+                catch (Exception e)
+                {
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return smtp;
+    }
+
+    @Test
+    public void sendsTheRequestMailAndUploadsTheSupportFile() throws Exception
+    {
+        HttpServer upload = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        upload.createContext("/upload/", exchange -> {
+            received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+            exchange.sendResponseHeaders(200, 8);
+            exchange.getResponseBody().write("uploaded".getBytes(StandardCharsets.US_ASCII));
+            exchange.close();
+        });
+        upload.start();
+        System.setProperty("support.upload.url", "http://127.0.0.1:" + upload.getAddress().getPort() + "/upload/index.jsp");
+        try (ServerSocket smtp = startSmtp())
+        {
+            update("delete from MailServerInfo");
+            update("insert into MailServerInfo (MAILSERVERNAME, PORTNUMBER, ISPRIMARY) values (?,?,true)", "127.0.0.1", smtp.getLocalPort());
+            signInAsAdmin();
+            String page = get("/support.do").body();
+            assertTrue(page, page.contains("value=\"Registered User\"") && page.contains("value=\"support@example.com\""));
+
+            page = post("/support.do", "firstTime", "false", "Submit", "Send", "fromAddress", "me@example.com", "subject", "Polling stops",
+                    "userMessage", "Nothing polls", "userType", "Registered User", "build", "9000").body();
+            assertTrue(page, page.contains("Your support request has been sent."));
+            assertEquals(1, received.size());
+            assertTrue(received.get(0), received.get(0).contains("Subject: Polling stops") && received.get(0).contains("X-userType: Registered User")
+                    && received.get(0).contains("To: support@example.com") && received.get(0).contains("Nothing polls"));
+
+            File file = new File(HOME, "support-upload.zip");
+            Files.writeString(file.toPath(), "zip content");
+            page = post("/support.do", "requestid", "UPLOAD", "supportFile", file.getPath(), "fromAddress", "me@example.com",
+                    "subject", "Polling stops", "userMessage", "Nothing polls").body();
+            assertTrue(page, page.contains("Your support request has been sent."));
+            String body = received.get(1);
+            assertTrue(body, body.contains("zip content") && body.contains("support@example.com") && body.contains("Polling stops"));
+        }
+        finally
+        {
+            upload.stop(0);
+        }
+    }
+
+    @Test
+    public void withoutAMailServerTheRequestIsNotSent() throws Exception
+    {
+        update("delete from MailServerInfo");
+        signInAsAdmin();
+        String page = post("/support.do", "firstTime", "false", "Submit", "Send", "fromAddress", "me@example.com",
+                "subject", "Polling stops", "userMessage", "Nothing polls", "userType", "Registered User", "build", "9000").body();
+        assertTrue(page, page.contains("Configure the mail server settings first."));
+    }
+}
