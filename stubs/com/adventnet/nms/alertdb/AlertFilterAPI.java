@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's alert (notification) filters: rows of AlertFilter(NAME, ACTIONNAME,
- * ACTIONTYPE), one action a filter. Registered in NmsUtil.getAPI as "AlertFilterAPI".
+ * ACTIONTYPE), one action a filter. Registered in NmsUtil.getAPI as "AlertFilterAPI". setFilters
+ * stores the filters given back (name and first action of each).
  */
 package com.adventnet.nms.alertdb;
 
@@ -35,6 +36,17 @@ public class AlertFilterAPI
             filters[i].actions = new FilterAction[]{new FilterAction(action)};
         }
         return filters;
+    }
+
+    public void setFilters(FilterObject[] filters) throws SQLException
+    {
+        for (FilterObject filter : filters)
+        {
+            FilterAction action = filter.actions.length > 0 ? filter.actions[0] : null;
+            update("replace into AlertFilter (NAME, ACTIONNAME, ACTIONTYPE) values (?, ?, ?)",
+                    filter.criteria.getProperty("name"), action == null ? null : action.name,
+                    action == null ? null : action.getProperties().getProperty("type"));
+        }
     }
     private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
     {

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the server's action of an alert filter: its name and properties.
+ * Stand-in for the server's action of an alert filter (the base of the actions a filter runs, such
+ * as SendEmail): its name and properties.
  */
 package com.adventnet.nms.eventdb;
 
@@ -8,7 +9,12 @@ import java.util.Properties;
 public class FilterAction
 {
     public String name;
-    private final Properties properties;
+    protected Properties properties;
+
+    public FilterAction()
+    {
+        this(new Properties());
+    }
 
     public FilterAction(Properties properties)
     {
