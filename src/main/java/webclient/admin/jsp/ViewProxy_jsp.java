@@ -567,11 +567,8 @@ public class ViewProxy_jsp extends org.apache.jasper.runtime.HttpJspBase {
         _jspx_th_html_form_0.setPageContext(_jspx_page_context);
         _jspx_th_html_form_0.setParent(null);
         _jspx_th_html_form_0.setAction("/ConfigProxy.do");
-        // The form name ProxyBean is the name the scripts use as document.ProxyBean. Renaming it
-        // here means renaming every script reference as well.
-        _jspx_th_html_form_0.setName("ProxyBean");
-        // The bean class Struts uses when it has to create the form bean for this name.
-        _jspx_th_html_form_0.setType("com.adventnet.me.opmanager.webclient.admin.proxy.ProxyBean");
+        // The form name ProxyBean, which the scripts use as document.ProxyBean, is the form bean
+        // of the /ConfigProxy mapping (Struts 1.2 takes name and type from there).
         // A false result from validate cancels the submit.
         _jspx_th_html_form_0.setOnsubmit("javascript:return validate(this)");
         int _jspx_eval_html_form_0 = _jspx_th_html_form_0.doStartTag();

@@ -89,6 +89,10 @@ public class ServiceAssociation implements AssociationInterface {
         return prop ;
     } 
 
+    public Properties saveProbeNotificationData(String key, Vector selectedList, Vector addedList, Vector originalList) {
+        return new Properties();
+    }
+
     public boolean fetchDataAfterSave(){
         return false;
     }

@@ -92,6 +92,10 @@ public class SnmpAssociation implements AssociationInterface {
         return result ;
     }
 
+    public Properties saveProbeNotificationData(String key, Vector selectedList, Vector addedList, Vector originalList) {
+        return new Properties();
+    }
+
     public boolean fetchDataAfterSave(){
         return false;
     }
