@@ -1,0 +1,26 @@
+<%@ page contentType="text/html;charset=UTF-8" import="org.apache.struts.action.DynaActionForm" %>
+<html>
+<head><title>Logos</title></head>
+<body>
+<%
+    if (request.getAttribute("success") != null)
+    {
+%><p class="success"><%= request.getAttribute("success") %></p><%
+    }
+    DynaActionForm form = (DynaActionForm) request.getAttribute("ImportLogoForm");
+    String[][] logos = {{"log", "Login"}, {"head", "Header"}, {"print", "Print"}, {"pdf", "PDF"}};
+%>
+<form action="/admin/ImportLogo.do" method="post" enctype="multipart/form-data">
+<%
+    for (int i = 0; i < logos.length; i++)
+    {
+        Object check = form != null ? form.get(logos[i][0] + "Check") : null;
+%>
+<p><%= logos[i][1] %> logo: <span id="<%= logos[i][0] %>Check"><%= check %></span>
+<input type="file" name="<%= logos[i][0] %>Browse"> <input type="submit" name="<%= logos[i][0] %>Submit" value="Upload"></p>
+<%
+    }
+%>
+</form>
+</body>
+</html>
