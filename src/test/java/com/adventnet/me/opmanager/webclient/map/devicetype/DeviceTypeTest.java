@@ -1,0 +1,54 @@
+package com.adventnet.me.opmanager.webclient.map.devicetype;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class DeviceTypeTest extends WebClientTestSupport
+{
+    @Before
+    public void seed() throws Exception
+    {
+        update("insert ignore into ManagedObject (NAME, IPADDRESS, TYPE, CUSTOMERNAME) values (?, ?, ?, ?)", "srv1", "10.0.0.1", "Unknown", "acme");
+        update("insert ignore into ManagedObject (NAME, IPADDRESS, TYPE, CUSTOMERNAME) values (?, ?, ?, ?)", "srv2", "10.0.0.2", "Unknown", "shared");
+        update("insert ignore into OpManagerObject (NAME, CATEGORY, TYPE) values (?, ?, ?)", "srv1", "Server", "Unknown");
+        update("insert ignore into CustomerInfo (CUSTOMERNAME) values (?), (?)", "acme", "shared");
+        update("insert ignore into RegionalServerInfo (NAME, DNSNAME, IPADDRESS, SCANFIPORT) values (?, ?, ?, ?)", "probe1", "probe1.local", "127.0.0.1", "9443");
+        update("insert ignore into CustomerToRegionalServerMap (CUSTOMERNAME, REGIONALSERVERNAME) values (?, ?)", "acme", "probe1");
+        signInAsAdmin();
+    }
+
+    @Test
+    public void changeTheTypeOfADevice() throws Exception
+    {
+        String page = post("/map/UpdateDeviceType.do", "devicename", "srv1", "devicetype", "Windows 2008").body();
+        assertTrue(page, page.contains("The type of srv1 is changed."));
+        assertEquals("Windows 2008", queryValue("select TYPE from ManagedObject where NAME=?", "srv1"));
+        assertEquals("Windows 2008", queryValue("select TYPE from OpManagerObject where NAME=?", "srv1"));
+        assertEquals(200, get("/webclient/map/jsp/DeviceType.jsp").statusCode());
+        assertTrue(get("/admin/InvokeDeviceTypeForm.do").body().contains("name=\"typename\""));
+    }
+
+    @Test
+    public void noDeviceOrAnUnknownOneIsRefused() throws Exception
+    {
+        String refused = "Device Name not specified. Please specify the device name";
+        assertTrue(post("/map/UpdateDeviceType.do", "devicetype", "Linux").body().contains(refused));
+        assertTrue(post("/map/UpdateDeviceType.do", "devicename", "nosuch", "devicetype", "Linux").body().contains(refused));
+    }
+
+    @Test
+    public void scanListsTheCustomersDevicesAndReportsTheScannerDown() throws Exception
+    {
+        String page = get("/map/ScanDevices.do?customerName=acme").body();
+        assertTrue(page, page.contains("value=\"srv1\"") && !page.contains("value=\"srv2\""));
+        page = post("/map/ScanDevices.do", "customerName", "acme", "scan", "Scan", "selectedDevices", "srv1").body();
+        assertTrue(page, page.contains("Scan Has not been Triggered"));
+        page = get("/map/ScanDevices.do?customerName=shared").body();
+        assertTrue(page, page.contains("Since you are a shared customer you donot have rights to scan"));
+    }
+}
