@@ -204,8 +204,6 @@ public class OptionsList_jsp extends HttpJspBase {
       org.apache.struts.taglib.html.FormTag _jspx_th_html_form_0 = (org.apache.struts.taglib.html.FormTag) _jspx_tagPool_html_form_type_onsubmit_name_method_action.get(org.apache.struts.taglib.html.FormTag.class);
       _jspx_th_html_form_0.setPageContext(_jspx_page_context);
       _jspx_th_html_form_0.setParent(null);
-      _jspx_th_html_form_0.setName("AssociationBean");
-      _jspx_th_html_form_0.setType("com.adventnet.me.opmanager.webclient.admin.association.AssociationBean");
       _jspx_th_html_form_0.setAction("BulkDeviceAssociation.do");
       _jspx_th_html_form_0.setMethod("POST");
       // Passes the whole form as the button group. getSelectedRadio then walks every form element

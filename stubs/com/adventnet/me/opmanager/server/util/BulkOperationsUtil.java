@@ -49,4 +49,24 @@ public class BulkOperationsUtil
             }
         }
     }
+
+    /** The devices of the category whose type is still "Unknown", under "list" and "displayList". */
+    public Properties getUnKnownDeviceTypeList(String category) throws Exception
+    {
+        return DeviceDetailsUtil.lists("select mo.NAME, mo.DISPLAYNAME from ManagedObject mo join OpManagerObject om on om.NAME=mo.NAME"
+                + " where om.CATEGORY=? and om.TYPE='Unknown' order by mo.NAME", category);
+    }
+
+    /** Sets the type of the devices. */
+    public Properties updateDeviceType(Vector devices, String type) throws Exception
+    {
+        Properties result = new Properties();
+        for (Object device : devices)
+        {
+            Properties props = new Properties();
+            props.setProperty("type", type);
+            result.setProperty((String) device, OpManagerUtil.getInstance().setDeviceType((String) device, props) ? "Success" : "Failed");
+        }
+        return result;
+    }
 }

@@ -78,4 +78,38 @@ public class DeviceDetailsUtil
         p.put("displayList", displayList);
         return p;
     }
+
+    /** The names of the devices of the category; none when they cannot be read. */
+    public static Vector getDevicesByCategory(String category)
+    {
+        try
+        {
+            return (Vector) getDeviceLists(category).get("list");
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            return new Vector();
+        }
+    }
+
+    /** The names of the devices placed on the business view map; none when they cannot be read. */
+    public static Vector getDevicesByGroups(String mapName)
+    {
+        try
+        {
+            return (Vector) lists("select NAME, NAME from MapSymbol where MAPNAME=? order by NAME", mapName).get("list");
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+            return new Vector();
+        }
+    }
+
+    /** The device types in use. */
+    public static Vector getAllDeviceTypes() throws Exception
+    {
+        return (Vector) lists("select distinct TYPE, TYPE from OpManagerObject where TYPE is not null order by TYPE").get("list");
+    }
 }

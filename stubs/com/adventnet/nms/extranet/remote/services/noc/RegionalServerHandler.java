@@ -36,4 +36,20 @@ public class RegionalServerHandler
         }
         return p;
     }
+
+    /** All probes: each probe's name to its getRegionalServerInfo(name). */
+    public Properties getRegionalServerInfo() throws Exception
+    {
+        Properties all = new Properties();
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select NAME from RegionalServerInfo"))
+        {
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                all.put(rs.getString(1), getRegionalServerInfo(rs.getString(1)));
+            }
+        }
+        return all;
+    }
 }
