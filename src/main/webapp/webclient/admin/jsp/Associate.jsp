@@ -1,0 +1,43 @@
+<%@ page contentType="text/html;charset=UTF-8" import="java.util.*,org.apache.struts.action.DynaActionForm" %>
+<%!
+    static String html(Object value)
+    {
+        return String.valueOf(value).replaceAll("&", "&amp;").replaceAll("<", "&lt;").replaceAll("\"", "&quot;");
+    }
+%>
+<%
+    DynaActionForm bean = (DynaActionForm) session.getAttribute("AssociationBean");
+    Properties messages = (Properties) request.getAttribute("messages");
+    String[] lists = {"remaining", "selected"};
+%>
+<html>
+<head><title><%= messages != null ? html(messages.getProperty("Title")) : "" %></title></head>
+<body>
+<% if (request.getAttribute("message") != null) { %><p class="message"><%= html(request.getAttribute("message")) %></p><% } %>
+<form action="/admin/BulkDeviceAssociation.do" method="post">
+<input type="hidden" name="firstTime" value="false">
+<input type="hidden" name="selectedOption" value="MANUAL">
+<input type="hidden" name="className" value="<%= html(bean.get("className")) %>">
+<input type="hidden" name="selectedKey" value="<%= html(bean.get("selectedKey")) %>">
+<%
+    for (int l = 0; l < lists.length; l++)
+    {
+        List keys = (List) bean.get(lists[l] + "List");
+        List names = (List) bean.get(lists[l] + "DisplayList");
+%>
+<select multiple name="<%= lists[l] %>ListStr" id="<%= lists[l] %>">
+<%
+        for (int i = 0; keys != null && i < keys.size(); i++)
+        {
+%><option value="<%= html(keys.get(i)) %>"><%= html(names.get(i)) %></option><%
+        }
+%>
+</select>
+<%
+    }
+%>
+<input type="submit" name="addButton" value="&gt;&gt;"> <input type="submit" name="removeButton" value="&lt;&lt;">
+<input type="submit" name="Save" value="Save">
+</form>
+</body>
+</html>
