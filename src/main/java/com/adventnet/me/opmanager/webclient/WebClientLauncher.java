@@ -2,8 +2,10 @@ package com.adventnet.me.opmanager.webclient;
 
 import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.nms.authentication.UserConfigAPI;
+import com.adventnet.nms.util.PureUtils;
 import com.adventnet.nms.util.ServerSettings;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -14,6 +16,8 @@ import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.DefaultServlet;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -35,6 +39,12 @@ public class WebClientLauncher
         WebAppContext context = new WebAppContext(ServerSettings.get("webclient.webapp", "src/main/webapp"), "/");
         context.setParentLoaderPriority(true);
         context.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
+        // The logos uploaded through /admin/ImportLogo.do live in the home folder, not in the web application.
+        ServletHolder customImages = new ServletHolder("customimages", DefaultServlet.class);
+        customImages.setInitParameter("resourceBase", new File(PureUtils.rootDir, "webclient/admin/images/customimages").getPath());
+        customImages.setInitParameter("pathInfoOnly", "true");
+        customImages.setInitParameter("dirAllowed", "false");
+        context.addServlet(customImages, "/webclient/admin/images/customimages/*");
         server.setHandler(context);
         server.start();
         return server;

@@ -37,6 +37,7 @@ public class ImportLogoTest extends WebClientTestSupport
             assertEquals(200, upload(logo[0], image).statusCode());
             File stored = new File(HOME, "webclient/admin/images/customimages/" + logo[1]);
             assertArrayEquals(logo[1], image, Files.readAllBytes(stored.toPath()));
+            assertEquals(new String(image, StandardCharsets.US_ASCII), get("/webclient/admin/images/customimages/" + logo[1]).body());
         }
         String page = post("/admin/ImportLogo.do", "logCheck", "UserDefined", "headCheck", "UserDefined",
                 "printCheck", "Default", "pdfCheck", "UserDefined").body();
