@@ -1,9 +1,11 @@
 /*
- * Stand-in for the server's security and asset add-on: the add-on is not licensed here. The
- * customers are rows of CustomerInfo, a customer's probes those of OpManagerServerUtil
- * (CustomerToRegionalServerMap, else RegionalServerInfo.CUSTOMERNAME). The scan server's pages are fetched over HTTP from the probe the session chose (Probe_Name,
- * Scanfi_Port), else from the address of the setting scanfi.url; the cookies the scan server sets
- * are kept per address and sent with the next request to it.
+ * Stand-in for the server's security and asset add-on and its link to the scan server on the probes:
+ * the add-on is not licensed here, and no scan server is started by this installation (none runs on
+ * a probe). The customers are rows of CustomerInfo, a customer's probes those of OpManagerServerUtil
+ * (CustomerToRegionalServerMap, else RegionalServerInfo.CUSTOMERNAME); a customer with no probe of its
+ * own is shared (uses the probes of others). The scan server's pages are fetched over HTTP from the
+ * probe the session chose (Probe_Name, Scanfi_Port), else from the address of the setting scanfi.url;
+ * the cookies the scan server sets are kept per address and sent with the next request to it.
  */
 package com.adventnet.me.opmanager.server.scanfi;
 
@@ -38,6 +40,18 @@ public class ScanfiUtil
     /** Scan server address to its cookies (name to value). */
     private static final Map<String, Map<String, String>> COOKIES = new ConcurrentHashMap<String, Map<String, String>>();
 
+    /** No scan server is started here. */
+    public static boolean isScanfiStarted()
+    {
+        return false;
+    }
+
+    /** The probe whose scan server runs: none. */
+    public static String getProbeName()
+    {
+        return null;
+    }
+
     public static boolean isSecurityLicensed()
     {
         return false;
@@ -67,10 +81,10 @@ public class ScanfiUtil
         return customers;
     }
 
-    /** A customer with more than one probe. */
+    /** A customer with no probe of its own shares the probes of others; no customer is not shared. */
     public static boolean isSharedCustomer(String customerName)
     {
-        return OpManagerServerUtil.getRegionsForCustomer(customerName).size() > 1;
+        return customerName != null && OpManagerServerUtil.getRegionsForCustomer(customerName).isEmpty();
     }
 
     /** A probe of the customer that also monitors devices (ManagedObject.WEBNMS) of another customer. */

@@ -3,7 +3,8 @@
  * the status icon of a severity is an image of the web application (images/status/<severity name,
  * lower case without blanks>.png), or null when there is none; the services discovered on a device
  * are the rows of DeviceServices; no per-type icon is configured here; a customer's probes are the
- * probes mapped to it (CustomerToRegionalServerMap) or, unmapped, naming it (RegionalServerInfo.CUSTOMERNAME).
+ * probes mapped to it (CustomerToRegionalServerMap) or, unmapped, naming it (RegionalServerInfo.CUSTOMERNAME);
+ * a customer's devices are its rows of ManagedObject.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -65,6 +66,16 @@ public class OpManagerServerUtil
             throw new IllegalStateException(e);
         }
         return probes;
+    }
+
+    /** The customer's devices (all devices when no customer is named), under "list" and "displayList". */
+    public static Properties getAllDeviceNames(String customer) throws Exception
+    {
+        if (customer == null)
+        {
+            return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject order by NAME");
+        }
+        return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject where CUSTOMERNAME=? order by NAME", customer);
     }
 
     public static String getIconNameFromType(String type)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's NmsWrapperUtil: whether this is a central server with probes comes
- * from the setting server.dms; devices are rows of ManagedObject, customers rows of CustomerInfo;
+ * from the setting server.dms; devices are rows of ManagedObject (with their customer), customers rows of CustomerInfo;
  * getAPI is NmsUtil.getAPI. A probe's link to the central
  * server is down (the central server is not here), and the licence checks answer unlicensed: every
  * probe is a trial probe, and no licence brings a new add-on into use. On a central server a probe
@@ -198,6 +198,24 @@ public class NmsWrapperUtil
             ResultSet rs = ps.executeQuery();
             return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
         }
+    }
+
+    /** The customer the device belongs to (ManagedObject.CUSTOMERNAME), or null. */
+    public static String getCustomerName(String name) throws SQLException
+    {
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select CUSTOMERNAME from ManagedObject where NAME=?"))
+        {
+            ps.setString(1, name);
+            ResultSet rs = ps.executeQuery();
+            return rs.next() ? rs.getString(1) : null;
+        }
+    }
+
+    /** The security scanner add-on's licence check: not licensed. */
+    public static boolean isScanfiLicensed()
+    {
+        return isSecurityLicensed();
     }
 
     /** The security add-on's licence check: not licensed. */

@@ -14,7 +14,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Hashtable;
 import java.util.Properties;
 
 public class RegionalServerHandler
@@ -37,9 +36,9 @@ public class RegionalServerHandler
     }
 
     /** Each probe's name mapped to its Properties; those read so far when the table can't be read. */
-    public Hashtable getRegionalServerInfo()
+    public Properties getRegionalServerInfo()
     {
-        Hashtable probes = new Hashtable();
+        Properties probes = new Properties();
         try (PreparedStatement ps = connection().prepareStatement(select("")))
         {
             ResultSet rs = ps.executeQuery();
