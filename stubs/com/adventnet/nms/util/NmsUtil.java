@@ -7,6 +7,7 @@ package com.adventnet.nms.util;
 import com.adventnet.nms.authentication.UserConfigAPI;
 import com.adventnet.nms.store.relational.RelationalAPI;
 
+import java.io.File;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 
@@ -15,7 +16,7 @@ public class NmsUtil
     public static RelationalAPI relapi = new RelationalAPI();
 
     /** The installation's home folder. */
-    public static String AIM_ROOT = PureUtils.rootDir;
+    public static String AIM_ROOT = PureUtils.rootDir + File.separator;
 
     private static final ResourceBundle MESSAGES = ResourceBundle.getBundle("messages");
 

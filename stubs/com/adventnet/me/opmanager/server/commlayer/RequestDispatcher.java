@@ -4,7 +4,7 @@
  * row (name, displayName, type, ipAddress, webNMS), DISCOVERED_SERVICES (DeviceServices: service
  * name to port) and SUPPORTED_SERVICES (SupportedServices: service name to port); null for an
  * unknown device. Request 230 (the licence's user limit) answers the limits of an unlicensed
- * installation: NumberOfClients from the setting license.numberOfClients (the free edition's users).
+ * installation: the free edition's fixed NumberOfClients, which no setting changes.
  * Any other request: null.
  */
 package com.adventnet.me.opmanager.server.commlayer;
@@ -12,7 +12,6 @@ package com.adventnet.me.opmanager.server.commlayer;
 import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
-import com.adventnet.nms.util.ServerSettings;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -26,6 +25,9 @@ public class RequestDispatcher
 {
     private static final RequestDispatcher INSTANCE = new RequestDispatcher();
 
+    /** The users an unlicensed (free edition) installation allows. */
+    private static final String FREE_EDITION_USERS = "2";
+
     public static RequestDispatcher getInstance()
     {
         return INSTANCE;
@@ -37,7 +39,7 @@ public class RequestDispatcher
         {
             Properties result = new Properties();
             result.setProperty("userType", "Free");
-            result.setProperty("NumberOfClients", ServerSettings.get("license.numberOfClients", "2"));
+            result.setProperty("NumberOfClients", FREE_EDITION_USERS);
             return result;
         }
         if (requestId != 203)

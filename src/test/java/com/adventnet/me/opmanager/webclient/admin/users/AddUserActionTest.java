@@ -6,22 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 public class AddUserActionTest extends WebClientTestSupport
 {
+    /** Leaves the administrator as the only user: the free edition allows two. */
     @Before
-    public void allowUsers()
+    public void onlyTheAdministrator() throws Exception
     {
-        System.setProperty("license.numberOfClients", "10");
-    }
-
-    @After
-    public void clearLimit()
-    {
-        System.clearProperty("license.numberOfClients");
+        update("delete from UserGroupTable where USERNAME<>'admin'");
+        update("delete from UserPasswordTable where USERNAME<>'admin'");
     }
 
     private String addUser(String name, String password) throws Exception
@@ -55,10 +50,8 @@ public class AddUserActionTest extends WebClientTestSupport
         assertTrue(addUser("", "pw").contains("must not be empty"));
         assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME=''"));
 
-        System.setProperty("license.numberOfClients", "1");
-        AddUserActionTest other = new AddUserActionTest();
-        other.signInAsAdmin();
-        String page = other.addUser("fay", "pw");
+        assertTrue(addUser("eve", "secret").contains("The user has been added."));
+        String page = addUser("fay", "pw");
         assertTrue(page, page.contains("The licence does not allow more users."));
         assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME='fay'"));
     }
