@@ -16,8 +16,8 @@ import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.servlet.DefaultServlet;
-import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -35,16 +35,16 @@ public class WebClientLauncher
     {
         prepareDatabase();
         JspFactory.setDefaultFactory(new JspFactoryImpl());
+        new File(PureUtils.rootDir).mkdirs();
         Server server = new Server(Integer.parseInt(ServerSettings.get("webclient.port", "8080")));
-        WebAppContext context = new WebAppContext(ServerSettings.get("webclient.webapp", "src/main/webapp"), "/");
+        String webapp = ServerSettings.get("webclient.webapp", "src/main/webapp");
+        WebAppContext context = new WebAppContext(webapp, "/");
         context.setParentLoaderPriority(true);
         context.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
-        // The logos uploaded through /admin/ImportLogo.do live in the home folder, not in the web application.
-        ServletHolder customImages = new ServletHolder("customimages", DefaultServlet.class);
-        customImages.setInitParameter("resourceBase", new File(PureUtils.rootDir, "webclient/admin/images/customimages").getPath());
-        customImages.setInitParameter("pathInfoOnly", "true");
-        customImages.setInitParameter("dirAllowed", "false");
-        context.addServlet(customImages, "/webclient/admin/images/customimages/*");
+        // Files the server writes under the home folder (map images, uploaded logos, map marker files) are
+        // served at the same paths, behind the files of the web application.
+        context.setBaseResource(new ResourceCollection(Resource.newResource(new File(webapp)),
+                Resource.newResource(new File(PureUtils.rootDir))));
         server.setHandler(context);
         server.start();
         return server;

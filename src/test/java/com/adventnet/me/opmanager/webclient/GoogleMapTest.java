@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,7 +34,7 @@ public class GoogleMapTest extends WebClientTestSupport
         File[] positions = conf.listFiles((dir, name) -> name.startsWith("positions"));
         assertEquals(1, positions.length);
         assertTrue(page, page.contains(positions[0].getName().replace(".xml", "")));
-        String markers = new String(Files.readAllBytes(positions[0].toPath()));
+        String markers = get("/webclient/map/conf/" + positions[0].getName()).body();
         assertTrue(markers, markers.contains("name=\"probe1\"") && markers.contains("lat=\"12.5\"")
                 && markers.contains("totalDevices=\"1\"") && markers.contains("totalcriticalAlarms=\"1\""));
     }

@@ -70,6 +70,12 @@ public abstract class WebClientTestSupport
                 HttpResponse.BodyHandlers.ofString());
     }
 
+    protected byte[] getBytes(String path) throws Exception
+    {
+        return browser.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path)).build(),
+                HttpResponse.BodyHandlers.ofByteArray()).body();
+    }
+
     /** Posts the form fields, given as name, value, name, value, ... */
     protected HttpResponse<String> post(String path, String... fields) throws Exception
     {

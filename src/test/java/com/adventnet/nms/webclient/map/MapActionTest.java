@@ -110,7 +110,7 @@ public class MapActionTest extends WebClientTestSupport
 
         Matcher img = Pattern.compile("src=\"(/users/admin/map_images/[^\"]+)\" width=\"(\\d+)\" height=\"(\\d+)\"").matcher(page);
         assertTrue(page, img.find());
-        BufferedImage image = ImageIO.read(new File(HOME, img.group(1)));
+        BufferedImage image = ImageIO.read(new java.io.ByteArrayInputStream(getBytes(img.group(1))));
         assertEquals(img.group(2) + "x" + img.group(3), image.getWidth() + "x" + image.getHeight());
         Matcher area = Pattern.compile("coords=\"(\\d+),(\\d+),[^\"]*\" alt=\"([^\"]*)\"").matcher(page);
         for (int i = 0; i < 3; i++)
