@@ -57,6 +57,25 @@ public class DataAccess
         return dataObject;
     }
 
+    /** The rows of the query's table (all its columns, which hold the selected ones). */
+    public static DataObject get(com.adventnet.ds.query.SelectQuery query) throws DataAccessException
+    {
+        DataObject dataObject = new DataObject();
+        try
+        {
+            Connection connection = ConnectionPool.getInstance().getConnection();
+            for (Iterator it = select(connection, query.getTable().getTableName(), "1=1", new Object[0]).iterator(); it.hasNext(); )
+            {
+                dataObject.addRow((Row) it.next());
+            }
+        }
+        catch (SQLException e)
+        {
+            throw new DataAccessException(e.getMessage(), e);
+        }
+        return dataObject;
+    }
+
     /** The rows of the table that match the WHERE clause, with its "?" bound to the values in order. */
     private static List select(Connection connection, String table, String where, Object[] values) throws SQLException
     {

@@ -27,6 +27,12 @@ public class Row
         return values.get(columnName.toUpperCase());
     }
 
+    /** The value of the column as read from the table. */
+    public Object getOriginalValue(String columnName)
+    {
+        return get(columnName);
+    }
+
     public void set(String columnName, Object value)
     {
         values.put(columnName.toUpperCase(), value);

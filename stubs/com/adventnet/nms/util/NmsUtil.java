@@ -14,8 +14,8 @@ public class NmsUtil
 {
     public static RelationalAPI relapi = new RelationalAPI();
 
-    /** The installation's home folder. */
-    public static String AIM_ROOT = PureUtils.rootDir;
+    /** The installation's home folder, ending with the separator. */
+    public static String AIM_ROOT = PureUtils.rootDir + java.io.File.separator;
 
     private static final ResourceBundle MESSAGES = ResourceBundle.getBundle("messages");
 

@@ -20,4 +20,15 @@ public class CustomerReportUtil
             ps.executeUpdate();
         }
     }
+
+    /** The time difference of a probe (milliseconds) as hours and minutes; "NA" when unknown. */
+    public static String getFormattedTimeDiff(String timeDiff)
+    {
+        if (timeDiff == null || timeDiff.trim().equals(""))
+        {
+            return "NA";
+        }
+        long minutes = Math.abs(Long.parseLong(timeDiff.trim())) / 60000;
+        return (timeDiff.trim().startsWith("-") ? "-" : "") + (minutes / 60) + " hrs " + (minutes % 60) + " mins";
+    }
 }

@@ -7,6 +7,8 @@
  */
 package com.adventnet.me.opmanager.server.scanfi;
 
+import com.adventnet.nms.extranet.utils.server.NmsWrapperUtil;
+
 import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.me.opmanager.server.util.OpManagerServerUtil;
 import com.adventnet.nms.extranet.remote.services.noc.RegionalServerHandler;
@@ -105,6 +107,24 @@ public class ScanfiUtil
     }
 
     /** The scan server of the probe the session chose, else the one of the setting scanfi.url. */
+    /** Puts the NAT name and port of the customer's probe ("natname", "natport") into the request, when known. */
+    public static void setScanfiParams(String customerName, HttpServletRequest request)
+    {
+        try
+        {
+            String probe = getProbeNameForCustomer(customerName, false);
+            if (probe != null && NmsWrapperUtil.getScanNatName(probe) != null)
+            {
+                request.setAttribute("natname", NmsWrapperUtil.getScanNatName(probe));
+                request.setAttribute("natport", NmsWrapperUtil.getScanNatPort(probe));
+            }
+        }
+        catch (Exception e)
+        {
+            System.err.println("Cannot read the probe of " + customerName + ": " + e);
+        }
+    }
+
     public static String getBaseURL(HttpServletRequest request)
     {
         Object name = request.getSession().getAttribute("Probe_Name");

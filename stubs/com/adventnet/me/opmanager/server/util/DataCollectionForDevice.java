@@ -80,4 +80,32 @@ public class DataCollectionForDevice
             return ps.executeUpdate();
         }
     }
+
+    /**
+     * The graphs polled for the device (GraphsForDevice), graph name to its properties: name,
+     * policyName (the graph name), DISPLAYNAME, type ("node": one per device) and oid (none here).
+     */
+    public Properties getAllDataCollPropsAssociatedWithAgent(String deviceName)
+    {
+        Properties graphs = new Properties();
+        try
+        {
+            for (Map<String, Object> row : query("select GRAPHNAME, DISPLAYNAME from GraphsForDevice where NAME=?", deviceName))
+            {
+                String name = (String) row.get("GRAPHNAME");
+                Properties graph = new Properties();
+                graph.setProperty("name", name);
+                graph.setProperty("policyName", name);
+                graph.setProperty("DISPLAYNAME", row.get("DISPLAYNAME") == null ? name : (String) row.get("DISPLAYNAME"));
+                graph.setProperty("type", "node");
+                graph.setProperty("oid", "");
+                graphs.put(name, graph);
+            }
+        }
+        catch (SQLException e)
+        {
+            System.err.println("Cannot read the graphs of " + deviceName + ": " + e);
+        }
+        return graphs;
+    }
 }

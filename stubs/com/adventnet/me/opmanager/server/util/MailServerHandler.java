@@ -1,41 +1,63 @@
 /*
- * Stand-in for the server's mail server settings: mail servers are rows of MailServerInfo.
+ * Stand-in for the server's mail server handler: the primary mail server is the stored one
+ * (RelationalMailServer, rows of MailServerInfo); checking a server opens an SMTP session to it.
  */
 package com.adventnet.me.opmanager.server.util;
 
-import com.adventnet.management.transaction.ConnectionPool;
-
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
 import java.util.Properties;
+
+import javax.mail.Session;
+import javax.mail.Transport;
 
 public class MailServerHandler
 {
     private static final MailServerHandler INSTANCE = new MailServerHandler();
+
+    private static String failureReason = "";
 
     public static MailServerHandler getInstance()
     {
         return INSTANCE;
     }
 
-    /** The primary mail server (mailservername, portNumber, mailusername, mailpassword, emailid, "" when unset); empty when none. */
-    public Properties getPrimaryMailServer() throws SQLException
+    /** Connects to the SMTP server (and signs in when auth); false with the reason kept when it fails. */
+    public static synchronized boolean checkMailServer(String server, String port, String user, String password, boolean auth)
     {
-        Properties server = new Properties();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(
-                "select MAILSERVERNAME, PORTNUMBER, MAILUSERNAME, MAILPASSWORD, EMAILID from MailServerInfo where ISPRIMARY"))
+        Properties props = new Properties();
+        props.setProperty("mail.smtp.host", server.trim());
+        props.setProperty("mail.smtp.port", port.trim());
+        props.setProperty("mail.smtp.auth", String.valueOf(auth));
+        props.setProperty("mail.smtp.connectiontimeout", "10000");
+        props.setProperty("mail.smtp.timeout", "10000");
+        try
         {
-            ResultSet rs = ps.executeQuery();
-            if (rs.next())
-            {
-                String[] keys = {"mailservername", "portNumber", "mailusername", "mailpassword", "emailid"};
-                for (int i = 0; i < keys.length; i++)
-                {
-                    server.setProperty(keys[i], rs.getString(i + 1) == null ? "" : rs.getString(i + 1));
-                }
-            }
+            Transport transport = Session.getInstance(props).getTransport("smtp");
+            transport.connect(server.trim(), Integer.parseInt(port.trim()), auth ? user : null, auth ? password : null);
+            transport.close();
+            failureReason = "";
+            return true;
         }
-        return server;
+        catch (Exception e)
+        {
+            failureReason = "Unable to connect to the mail server " + server + ":" + port + ". " + e.getMessage();
+            return false;
+        }
+    }
+
+    public static String getFailureReason()
+    {
+        return failureReason;
+    }
+
+    /** The primary mail server's settings (mailservername, mailserverport, portNumber, ...), or null when none is stored. */
+    public static Properties getPrimaryMailServer()
+    {
+        Properties props = RelationalMailServer.getInstance().getMailServerSettings(1);
+        if (props == null || props.isEmpty())
+        {
+            return null;
+        }
+        props.setProperty("portNumber", props.getProperty("mailserverport"));
+        return props;
     }
 }

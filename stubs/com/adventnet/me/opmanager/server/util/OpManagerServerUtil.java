@@ -116,4 +116,30 @@ public class OpManagerServerUtil
             return ps.executeUpdate();
         }
     }
+
+    /** The customer's devices (ManagedObject.CUSTOMERNAME): "list" names, "displayList" display names. */
+    public static Properties getAllDeviceNames(String customerName)
+    {
+        java.util.Vector list = new java.util.Vector();
+        java.util.Vector displayList = new java.util.Vector();
+        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection()
+                .prepareStatement("select NAME, coalesce(DISPLAYNAME, NAME) from ManagedObject where CUSTOMERNAME=? order by 2"))
+        {
+            ps.setString(1, customerName);
+            java.sql.ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                list.add(rs.getString(1));
+                displayList.add(rs.getString(2));
+            }
+        }
+        catch (SQLException e)
+        {
+            System.err.println("Cannot read the devices of " + customerName + ": " + e);
+        }
+        Properties lists = new Properties();
+        lists.put("list", list);
+        lists.put("displayList", displayList);
+        return lists;
+    }
 }

@@ -43,7 +43,7 @@ public class CustomerHandler
     }
 
     /** The customer's Organisation, ContactPerson and ContactEmail; empty for an unknown customer. */
-    public Properties getCustomerInfo(String customerName) throws SQLException
+    public Properties getCustomerInfo(String customerName)
     {
         try (PreparedStatement ps = connection().prepareStatement(
                 "select CUSTOMERNAME, ORGANISATION, CONTACTPERSON, CONTACTEMAIL from CustomerInfo where CUSTOMERNAME=?"))
@@ -51,6 +51,11 @@ public class CustomerHandler
             ps.setString(1, customerName);
             ResultSet rs = ps.executeQuery();
             return rs.next() ? details(rs) : new Properties();
+        }
+        catch (SQLException e)
+        {
+            System.err.println("Cannot read the customer " + customerName + ": " + e);
+            return new Properties();
         }
     }
 
