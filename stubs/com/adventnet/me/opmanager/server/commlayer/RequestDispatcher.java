@@ -5,6 +5,8 @@
  * name to port) and SUPPORTED_SERVICES (SupportedServices: service name to port); null for an
  * unknown device. Request 230 (the licence's user limit) answers the limits of an unlicensed
  * installation: NumberOfClients from the setting license.numberOfClients (the free edition's users).
+ * Request 116 (by "AgentName" and "PolledDataName"): "Vector" of the polled data of that name
+ * (PolledData), each with name, instance ("Device" when it has none) and DISPLAYNAME.
  * Any other request: null.
  */
 package com.adventnet.me.opmanager.server.commlayer;
@@ -38,6 +40,30 @@ public class RequestDispatcher
             Properties result = new Properties();
             result.setProperty("userType", "Free");
             result.setProperty("NumberOfClients", ServerSettings.get("license.numberOfClients", "2"));
+            return result;
+        }
+        if (requestId == 116)
+        {
+            java.util.Vector data = new java.util.Vector();
+            try
+            {
+                for (Map<String, Object> row : query("select NAME, INSTANCE from PolledData where AGENT=? and NAME=? order by INSTANCE",
+                        request.getProperty("AgentName"), request.getProperty("PolledDataName")))
+                {
+                    Properties polled = new Properties();
+                    String instance = row.get("INSTANCE") == null || "".equals(row.get("INSTANCE")) ? "Device" : (String) row.get("INSTANCE");
+                    polled.setProperty("name", (String) row.get("NAME"));
+                    polled.setProperty("instance", instance);
+                    polled.setProperty("DISPLAYNAME", instance);
+                    data.add(polled);
+                }
+            }
+            catch (SQLException e)
+            {
+                e.printStackTrace();
+            }
+            Properties result = new Properties();
+            result.put("Vector", data);
             return result;
         }
         if (requestId != 203)

@@ -69,10 +69,11 @@ public class OpManagerReportGenerator
     }
 
     /**
-     * The report named by ReportName for the devices of Category (and of CustomerName when given):
+     * The report named by ReportName for the devices of Category (and of CustomerName when given),
+     * the Top (default 10) rows:
      * the first row its headers, then its rows. An inventory report lists the devices; the others
      * give each device's (and instance's) average of the PolledDataName values (the traffic
-     * reports their total) from StartDate to EndDate, the ten highest first.
+     * reports their total) from StartDate to EndDate, the highest first.
      */
     public Vector getResultVector(Properties prop) throws NmsStorageException
     {
@@ -102,8 +103,9 @@ public class OpManagerReportGenerator
             sql = "select pd.AGENT" + (perInstance ? ", pd.INSTANCE" : "") + ", round(" + function + "(s.VAL))"
                     + " from OpManagerObject omo join ManagedObject mo on mo.NAME=omo.NAME join PolledData pd on pd.AGENT=omo.NAME join StatsData s on s.POLLID=pd.ID"
                     + " where omo.CATEGORY=? and (? is null or mo.CUSTOMERNAME=?) and pd.NAME=? and s.TTIME between ? and ?"
-                    + " group by pd.AGENT" + (perInstance ? ", pd.INSTANCE" : "") + " order by " + (perInstance ? 3 : 2) + " desc limit 10";
+                    + " group by pd.AGENT" + (perInstance ? ", pd.INSTANCE" : "") + " order by " + (perInstance ? 3 : 2) + " desc";
         }
+        sql = sql + " limit " + Integer.parseInt(prop.getProperty("Top", "10"));
         Vector rows = new Vector();
         rows.add(headers);
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))

@@ -31,6 +31,7 @@ public class ReportDetailsHandler
 		props.setProperty("Category",category);
 		props.setProperty("PolledDataName",nodeProps.getProperty("PolledDataName",reportType));
 		props.setProperty("userName",userName == null ? "" : userName);
+		props.setProperty("Top",form.get("top") == null ? "10" : (String)form.get("top")); //NO I18N
 		String customer = (String)form.get("customer"); //NO I18N
 		if(customer != null && !customer.equals(""))
 			props.setProperty("CustomerName",customer);
@@ -50,7 +51,7 @@ public class ReportDetailsHandler
 
 	/**
 	 * Start and end (milliseconds) of the form's time: Today, Yesterday, Last_Week, Last_Month,
-	 * or custom (startTime/endTime "yyyy-MM-dd" with startHour/startMinute, endHour/endMinute).
+	 * This_WEEK, This_Month, Last_Month, or custom (startTime/endTime "yyyy-MM-dd" with startHour/startMinute, endHour/endMinute).
 	 */
 	long[] getPeriod(DynaActionForm form)
 	{
@@ -68,6 +69,20 @@ public class ReportDetailsHandler
 			return new long[]{today.getTimeInMillis()-day,today.getTimeInMillis()-1};
 		if("Last_Week".equals(time))
 			return new long[]{now-7*day,now};
+		if("This_WEEK".equals(time))
+		{
+			today.set(Calendar.DAY_OF_WEEK,today.getFirstDayOfWeek());
+			return new long[]{today.getTimeInMillis(),now};
+		}
+		today.set(Calendar.DAY_OF_MONTH,1);
+		if("This_Month".equals(time))
+			return new long[]{today.getTimeInMillis(),now};
+		if("Last_Month".equals(time))
+		{
+			long end = today.getTimeInMillis()-1;
+			today.add(Calendar.MONTH,-1);
+			return new long[]{today.getTimeInMillis(),end};
+		}
 		if("custom".equals(time))
 		{
 			try
