@@ -642,7 +642,7 @@ public class CustomerReportAction extends Action {
 		password = mailserversettings.getProperty("mailusername");
 		String pass = mailserversettings.getProperty("mailpassword");
 		String address = mailserversettings.getProperty("mailservername");
-		String portNumber = mailserversettings.getProperty("portNumber","25");
+		String portNumber = mailserversettings.getProperty("mailserverport","25");
 		String emailTo = request.getParameter("emailid");
 		String emailFrom = request.getParameter("frommailid");
 		String emailSubject = request.getParameter("subject");

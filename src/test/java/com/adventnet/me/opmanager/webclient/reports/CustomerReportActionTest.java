@@ -1,0 +1,142 @@
+package com.adventnet.me.opmanager.webclient.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class CustomerReportActionTest extends WebClientTestSupport
+{
+    @BeforeClass
+    public static void seed() throws Exception
+    {
+        startWebClient();
+        update("replace into CustomerInfo (CUSTOMERNAME, ORGANISATION, CONTACTPERSON, CONTACTEMAIL) values ('rptcust', 'Report Org', 'Ann', 'ann@example.com')");
+        update("replace into CustomerInfo (CUSTOMERNAME) values ('rptempty')");
+        update("replace into RegionalServerInfo (NAME, CUSTOMERNAME) values ('rptprobe', 'rptcust')");
+        update("replace into CustomerToRegionalServerMap (CUSTOMERNAME, REGIONALSERVERNAME) values ('rptcust', 'rptprobe')");
+        update("replace into CustomerToRegionalServerMap (CUSTOMERNAME, REGIONALSERVERNAME) values ('rptempty', 'rptprobe2')");
+        update("replace into RegionalServerInfo (NAME, CUSTOMERNAME) values ('rptprobe2', 'rptempty')");
+        long now = System.currentTimeMillis();
+        String[][] devices = {{"rpt-a", "rptcust", "30"}, {"rpt-b", "rptcust", "70"}, {"rpt-other", "othercust", "90"}};
+        for (String[] d : devices)
+        {
+            update("replace into ManagedObject (NAME, DISPLAYNAME, IPADDRESS, CUSTOMERNAME) values (?, ?, '127.0.0.1', ?)", d[0], d[0], d[1]);
+            update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values (?, 'Server', 'Linux')", d[0]);
+            update("insert into PolledData (NAME, AGENT, INSTANCE) values ('CPUUtilization', ?, '')", d[0]);
+            String id = queryValue("select ID from PolledData where AGENT=? and NAME='CPUUtilization'", d[0]);
+            update("insert into StatsData (POLLID, TTIME, VAL) values (?, ?, ?)", Long.parseLong(id), now - 60000, Long.parseLong(d[2]));
+        }
+    }
+
+    @Test
+    public void optionsReportAndMail() throws Exception
+    {
+        signInAsAdmin();
+        String page = get("/reports/generateCustomerReport.do?customer=rptcust&reportOptions=true").body();
+        assertTrue(page, page.contains("Servers by CPU Utilization"));
+        assertTrue(page, page.contains("generateCustomerReport.do?defaultReport=false"));
+
+        page = post("/reports/generateCustomerReport.do?defaultReport=false&viewAs=HTML", "customer", "rptcust", "time", "This_Month",
+                "selectedReport", "Servers by CPU Utilization", "selectedReport", "Server Inventory").body();
+        assertTrue(page, page.contains("Report Org"));
+        assertTrue(page, page.contains("<span id=\"total\">2</span>"));
+        assertTrue(page, page.contains("<tr><td>rpt-b</td><td>70</td></tr>"));
+        assertTrue(page, page.indexOf("rpt-b</td><td>70") < page.indexOf("rpt-a</td><td>30"));
+        assertTrue(page, page.contains("<td>rpt-a</td><td>127.0.0.1</td><td>Linux</td>"));
+        assertFalse(page, page.contains("rpt-other"));
+        File pdf = new File(HOME, "Reports/customers/rptcust/report.pdf");
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+
+        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+        {
+            update("delete from MailServerInfo");
+            update("insert into MailServerInfo (MAILSERVERNAME, PORTNUMBER, EMAILID, ISPRIMARY) values ('127.0.0.1', ?, 'nms@example.com', true)", smtp.getLocalPort());
+            StringBuilder mail = new StringBuilder();
+            Thread server = new Thread(() -> serve(smtp, mail));
+            server.start();
+            String answer = post("/reports/generateCustomerReport.do", "customer", "rptcust", "sendAsMail", "true", "emailid", "ann@example.com",
+                    "frommailid", "nms@example.com", "subject", "Monthly report", "message", "The report").body();
+            server.join(10000);
+            assertTrue(answer, answer.startsWith("success"));
+            assertTrue(mail.toString(), mail.toString().contains("RCPT TO:<ann@example.com>"));
+            assertTrue(mail.toString(), mail.toString().contains("Subject: Monthly report"));
+            assertTrue(mail.toString(), mail.toString().contains("filename=report.pdf"));
+        }
+        finally
+        {
+            update("delete from MailServerInfo");
+        }
+    }
+
+    @Test
+    public void customerWithoutProbeOrDevicesGetsTheErrorPage() throws Exception
+    {
+        signInAsAdmin();
+        String page = get("/reports/generateCustomerReport.do?customer=nosuchcustomer&reportOptions=true").body();
+        assertTrue(page, page.contains("No probe monitors the devices of this customer."));
+        page = get("/reports/generateCustomerReport.do?customer=rptempty&reportOptions=true").body();
+        assertTrue(page, page.contains("The customer has no devices to report on."));
+    }
+
+    /** A one-mail SMTP server: records the commands and the message. */
+    private static void serve(ServerSocket smtp, StringBuilder mail)
+    {
+        try (Socket s = smtp.accept())
+        {
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "ISO-8859-1"));
+            PrintWriter out = new PrintWriter(s.getOutputStream(), true);
+            out.print("220 localhost\r\n");
+            out.flush();
+            String line;
+            boolean data = false;
+            while ((line = in.readLine()) != null)
+            {
+                mail.append(line).append('\n');
+                if (data)
+                {
+                    if (line.equals("."))
+                    {
+                        data = false;
+                        out.print("250 OK\r\n");
+                        out.flush();
+                    }
+                    continue;
+                }
+                if (line.startsWith("DATA"))
+                {
+                    data = true;
+                    out.print("354 go on\r\n");
+                }
+                else if (line.startsWith("QUIT"))
+                {
+                    out.print("221 bye\r\n");
+                    out.flush();
+                    break;
+                }
+                else
+                {
+                    out.print("250 OK\r\n");
+                }
+                out.flush();
+            }
+        }
+        catch (Exception e)
+        {
+            mail.append(e);
+        }
+    }
+}
