@@ -92,6 +92,27 @@ public class CustomerReportActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("The customer has no devices to report on."));
     }
 
+    @Test
+    public void periodTopAndMissingMailServer() throws Exception
+    {
+        signInAsAdmin();
+        String page = post("/reports/generateCustomerReport.do?defaultReport=false&viewAs=HTML", "customer", "rptcust", "time", "This_Month",
+                "top", "1", "selectedReport", "Servers by CPU Utilization").body();
+        assertTrue(page, page.contains("<tr><td>rpt-b</td><td>70</td></tr>"));
+        assertFalse(page, page.contains("<td>rpt-a</td>"));
+
+        page = post("/reports/generateCustomerReport.do?defaultReport=false&viewAs=HTML", "customer", "rptcust", "time", "Custom Period",
+                "startTime", "2001-01-01 00:00", "endTime", "2001-01-31 23:30", "selectedReport", "Servers by CPU Utilization").body();
+        assertFalse(page, page.contains("<td>rpt-b</td>"));
+        assertTrue(page, page.contains("No data: [Servers by CPU Utilization (1 Jan 2001 00:00 - 31 Jan 2001 23:30)]"));
+        assertTrue(page, page.contains("view the reports of last month"));
+
+        update("delete from MailServerInfo");
+        page = post("/reports/generateCustomerReport.do", "customer", "rptcust", "sendAsMail", "true", "emailid", "ann@example.com",
+                "frommailid", "nms@example.com", "subject", "Monthly report", "message", "The report").body();
+        assertTrue(page, page.contains("No mail server is configured."));
+    }
+
     /** A one-mail SMTP server: records the commands and the message. */
     private static void serve(ServerSocket smtp, StringBuilder mail)
     {
