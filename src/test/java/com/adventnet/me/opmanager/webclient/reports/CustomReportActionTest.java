@@ -89,6 +89,22 @@ public class CustomReportActionTest extends WebClientTestSupport
         assertEquals("[Custom Router One]", cell(page, "deviceDisplayList"));
     }
 
+    @Test
+    public void comparisonOfDevicesAsExecutiveReport() throws Exception
+    {
+        signInAsAdmin();
+        get("/reports/CustomReport.do?isFirst=Yes");
+        post("/reports/CustomReport.do?action=addDevices", "unSelectedDevice", "crpt-srv1", "unSelectedDevice", "crpt-srv2");
+        String page = post("/reports/CustomReport.do?viewAs=HTML", "show", "Show Report", "graphType", "multiSeries",
+                "paramValue", "CPUUtilization").body();
+        assertTrue(page, page.contains("<h2>Executive Report</h2>"));
+        assertTrue(page, page.contains("<h3>CPU Utilization</h3>"));
+        assertTrue(page, page.contains("<p class=\"table\">[[crpt-srv1, 23]]</p>"));
+        Matcher pdf = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
+        assertTrue(page, pdf.find());
+        assertTrue(new String(Files.readAllBytes(new File(HOME, pdf.group(1)).toPath()), "ISO-8859-1").startsWith("%PDF"));
+    }
+
     private static String cell(String page, String id)
     {
         Matcher m = Pattern.compile("id=\"" + id + "\">([^<]*)<").matcher(page);
