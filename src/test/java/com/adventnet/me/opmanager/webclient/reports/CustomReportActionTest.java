@@ -105,6 +105,17 @@ public class CustomReportActionTest extends WebClientTestSupport
         assertTrue(new String(Files.readAllBytes(new File(HOME, pdf.group(1)).toPath()), "ISO-8859-1").startsWith("%PDF"));
     }
 
+    @Test
+    public void aCustomerChoosesOnlyTheDevicesOfTheirViews() throws Exception
+    {
+        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('crptuser', SHA2('crpt1', 256))");
+        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('crptuser', 'Customers'), ('crptuser', 'crptView')");
+        update("insert ignore into GroupTable (NAME, MEMBERNAME) values ('crptView', 'crpt-srv2')");
+        signIn("crptuser", "crpt1");
+        String page = get("/reports/CustomReport.do?deviceSel=yes&repType=compRep&devCat=Server&isFrom=main").body();
+        assertEquals("[Custom Server Two]", cell(page, "deviceDisplayList"));
+    }
+
     private static String cell(String page, String id)
     {
         Matcher m = Pattern.compile("id=\"" + id + "\">([^<]*)<").matcher(page);
