@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's SMTP mailer: sends a plain text mail through javax.mail to the given
- * SMTP server and port, signing in when a user name is given.
+ * SMTP server and port, signing in when a user name is given; a mail with an attachment carries
+ * the text and the attached file.
  */
 package com.adventnet.nms.smtp;
 
@@ -30,6 +31,8 @@ public class SmtpMailer
 
     private final String port;
 
+    private String attachment;
+
     public SmtpMailer(String server, String from, String[] to, String subject, String user, String password, String port)
     {
         this.server = server.trim();
@@ -39,6 +42,20 @@ public class SmtpMailer
         this.user = user;
         this.password = password;
         this.port = port.trim();
+    }
+
+    /** A mail with the file as its attachment, signing in with the user and password. */
+    public SmtpMailer(String server, String from, String[] to, String subject, String attachment, String user, String password, String port)
+    {
+        this(server, from, to, subject, user, password, port);
+        this.attachment = attachment;
+    }
+
+    /** A mail with the file as its attachment. */
+    public SmtpMailer(String server, String from, String[] to, String subject, String attachment, String port)
+    {
+        this(server, from, to, subject, null, null, port);
+        this.attachment = attachment;
     }
 
     public SmtpMailer(String server, String from, String[] to, String subject, String port)
@@ -72,7 +89,21 @@ public class SmtpMailer
         }
         message.setSubject(subject);
         message.setSentDate(new Date());
-        message.setText(text);
+        if (attachment == null)
+        {
+            message.setText(text);
+        }
+        else
+        {
+            javax.mail.internet.MimeMultipart parts = new javax.mail.internet.MimeMultipart();
+            javax.mail.internet.MimeBodyPart body = new javax.mail.internet.MimeBodyPart();
+            body.setText(text == null ? "" : text);
+            parts.addBodyPart(body);
+            javax.mail.internet.MimeBodyPart file = new javax.mail.internet.MimeBodyPart();
+            file.attachFile(attachment);
+            parts.addBodyPart(file);
+            message.setContent(parts);
+        }
         if (headers != null)
         {
             for (Enumeration<?> names = headers.propertyNames(); names.hasMoreElements();)

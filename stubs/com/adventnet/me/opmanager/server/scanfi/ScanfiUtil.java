@@ -12,6 +12,7 @@ package com.adventnet.me.opmanager.server.scanfi;
 import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.me.opmanager.server.util.OpManagerServerUtil;
 import com.adventnet.nms.extranet.remote.services.noc.RegionalServerHandler;
+import com.adventnet.nms.extranet.utils.server.NmsWrapperUtil;
 import com.adventnet.nms.util.ServerSettings;
 
 import java.io.ByteArrayOutputStream;
@@ -116,6 +117,24 @@ public class ScanfiUtil
         }
         String probe = (String) probes.get(0);
         return dns ? RegionalServerHandler.getInstance().getRegionalServerInfo(probe).getProperty("dnsName") : probe;
+    }
+
+    /** Puts the NAT name and port of the customer's probe ("natname", "natport") into the request, when known. */
+    public static void setScanfiParams(String customerName, HttpServletRequest request)
+    {
+        try
+        {
+            String probe = getProbeNameForCustomer(customerName, false);
+            if (probe != null && NmsWrapperUtil.getScanNatName(probe) != null)
+            {
+                request.setAttribute("natname", NmsWrapperUtil.getScanNatName(probe));
+                request.setAttribute("natport", NmsWrapperUtil.getScanNatPort(probe));
+            }
+        }
+        catch (Exception e)
+        {
+            System.err.println("Cannot read the probe of " + customerName + ": " + e);
+        }
     }
 
     /** The scan server of the probe the session chose, else the one of the setting scanfi.url. */

@@ -1,6 +1,7 @@
 /*
- * Stand-in for the server's DeviceDetailsUtil: device lists and properties, read from the rows of
- * ManagedObject and OpManagerObject; the services monitored per device are not kept here.
+ * Stand-in for the server's DeviceDetailsUtil: device lists (all, of a category, matching a text)
+ * and properties, read from the rows of ManagedObject and OpManagerObject; the services monitored
+ * per device are not kept here.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -8,24 +9,12 @@ import com.adventnet.management.transaction.ConnectionPool;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.Properties;
 import java.util.Vector;
 
 public class DeviceDetailsUtil
 {
-    /** All devices: names under "list", display names under "displayList". */
-    public static Properties getDeviceLists() throws Exception
-    {
-        return lists("select mo.NAME, mo.DISPLAYNAME from ManagedObject mo order by mo.NAME");
-    }
-
-    /** The devices of the category, as getDeviceLists(). */
-    public static Properties getDeviceLists(String category) throws Exception
-    {
-        return lists("select mo.NAME, mo.DISPLAYNAME from ManagedObject mo join OpManagerObject om on om.NAME=mo.NAME"
-                + " where om.CATEGORY=? order by mo.NAME", category);
-    }
-
     /** The devices whose parent (the device they depend on) is the given one. */
     public static Properties getDependentDevices(String key) throws Exception
     {
@@ -116,5 +105,60 @@ public class DeviceDetailsUtil
     public static Vector getAllDeviceTypes() throws Exception
     {
         return (Vector) lists("select distinct TYPE, TYPE from OpManagerObject where TYPE is not null order by TYPE").get("list");
+    }
+
+    /** All devices: "list" their names, "displayList" their display names (Vectors, by display name). */
+    public static Properties getDeviceLists()
+    {
+        return deviceLists(null, null);
+    }
+
+    /** The devices of the category. */
+    public static Properties getDeviceLists(String category)
+    {
+        return deviceLists(category, null);
+    }
+
+    /** The devices whose name or display name holds the text. */
+    public static Properties getMatchingDeviceLists(String text)
+    {
+        return deviceLists(null, text);
+    }
+
+    /** The devices of the category whose name or display name holds the text. */
+    public static Properties getMatchingDeviceLists(String category, String text)
+    {
+        return deviceLists(category, text);
+    }
+
+    private static Properties deviceLists(String category, String text)
+    {
+        Vector list = new Vector();
+        Vector displayList = new Vector();
+        String sql = "select mo.NAME, coalesce(mo.DISPLAYNAME, mo.NAME) from ManagedObject mo left join OpManagerObject omo on omo.NAME=mo.NAME"
+                + " where (? is null or omo.CATEGORY=?) and (? is null or mo.NAME like ? or mo.DISPLAYNAME like ?) order by 2";
+        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        {
+            String like = text == null ? null : "%" + text + "%";
+            ps.setString(1, category);
+            ps.setString(2, category);
+            ps.setString(3, like);
+            ps.setString(4, like);
+            ps.setString(5, like);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next())
+            {
+                list.add(rs.getString(1));
+                displayList.add(rs.getString(2));
+            }
+        }
+        catch (SQLException e)
+        {
+            System.err.println("Cannot read the devices: " + e);
+        }
+        Properties lists = new Properties();
+        lists.put("list", list);
+        lists.put("displayList", displayList);
+        return lists;
     }
 }

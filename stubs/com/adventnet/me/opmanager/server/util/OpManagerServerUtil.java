@@ -68,14 +68,28 @@ public class OpManagerServerUtil
         return probes;
     }
 
-    /** The customer's devices (all devices when no customer is named), under "list" and "displayList". */
-    public static Properties getAllDeviceNames(String customer) throws Exception
+    /**
+     * The customer's devices (ManagedObject.CUSTOMERNAME; all devices when no customer is named), names
+     * under "list" and display names under "displayList"; none when they cannot be read.
+     */
+    public static Properties getAllDeviceNames(String customer)
     {
-        if (customer == null)
+        try
         {
-            return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject order by NAME");
+            if (customer == null)
+            {
+                return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject order by NAME");
+            }
+            return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject where CUSTOMERNAME=? order by NAME", customer);
         }
-        return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject where CUSTOMERNAME=? order by NAME", customer);
+        catch (Exception e)
+        {
+            System.err.println("Cannot read the devices of " + customer + ": " + e);
+            Properties lists = new Properties();
+            lists.put("list", new java.util.Vector());
+            lists.put("displayList", new java.util.Vector());
+            return lists;
+        }
     }
 
     public static String getIconNameFromType(String type)
