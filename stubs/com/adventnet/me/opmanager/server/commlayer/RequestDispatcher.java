@@ -4,25 +4,25 @@
  * row (name, displayName, type, ipAddress, webNMS), DISCOVERED_SERVICES (DeviceServices: service
  * name to port) and SUPPORTED_SERVICES (SupportedServices: service name to port); null for an
  * unknown device. Request 230 (the licence's user limit) answers the limits of an unlicensed
- * installation: NumberOfClients from the setting license.numberOfClients (the free edition's users).
+ * installation: the free edition's fixed NumberOfClients, which no setting changes.
+ * Request 116 (by "AgentName" and "PolledDataName"): "Vector" of the polled data of that name
+ * (PolledData), each with name, instance ("Device" when it has none) and DISPLAYNAME.
  * Request 204 (by "OBJECT_NAME", the new MO_PROPERTIES): isIpAddressExist "true" when another
  * device has the new ipAddress, else the displayName, ipAddress, pollPeriod and SNMP settings
  * (snmpport, community, writeCommunity) given are stored (ManagedObject.DISPLAYNAME, IPADDRESS,
- * POLLPERIOD, SNMPPORT, COMMUNITY, WRITECOMMUNITY). Request 116 (AgentName, PolledDataName, OID):
- * "Vector", the instances polled (PolledData.INSTANCE) as Properties instance, name, oid,
- * DISPLAYNAME. Request 117 (agent, name): instance to its threshold properties, rows of
- * InstanceThreshold; 118 (agent, ThresholdProps: a Vector of graph properties, instance under
- * "name", the threshold under "thresholdProp" and its name under THRESHOLDNAME) stores them. Request 208: the notification profiles (NotificationProfile), "actions" name to name and
- * "actionType" name to its ACTION. Request 242 (by "ObjectName"): "NOTIFICATION", each profile of
- * the device (OpManagerObject.PROFILE, a probe's RegionalServerInfo.PROFILE, comma separated) as
- * Properties with its name. Any other request: null.
+ * POLLPERIOD, SNMPPORT, COMMUNITY, WRITECOMMUNITY). Request 117 (agent, name): instance to its
+ * threshold properties, rows of InstanceThreshold; 118 (agent, ThresholdProps: a Vector of graph
+ * properties, instance under "name", the threshold under "thresholdProp" and its name under
+ * THRESHOLDNAME) stores them. Request 208: the notification profiles (NotificationProfile),
+ * "actions" name to name and "actionType" name to its ACTION. Request 242 (by "ObjectName"):
+ * "NOTIFICATION", each profile of the device (OpManagerObject.PROFILE, a probe's
+ * RegionalServerInfo.PROFILE, comma separated) as Properties with its name. Any other request: null.
  */
 package com.adventnet.me.opmanager.server.commlayer;
 
 import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
-import com.adventnet.nms.util.ServerSettings;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -36,6 +36,9 @@ public class RequestDispatcher
 {
     private static final RequestDispatcher INSTANCE = new RequestDispatcher();
 
+    /** The users an unlicensed (free edition) installation allows. */
+    private static final String FREE_EDITION_USERS = "2";
+
     public static RequestDispatcher getInstance()
     {
         return INSTANCE;
@@ -47,10 +50,34 @@ public class RequestDispatcher
         {
             Properties result = new Properties();
             result.setProperty("userType", "Free");
-            result.setProperty("NumberOfClients", ServerSettings.get("license.numberOfClients", "2"));
+            result.setProperty("NumberOfClients", FREE_EDITION_USERS);
             return result;
         }
-        if (requestId == 116 || requestId == 117 || requestId == 118)
+        if (requestId == 116)
+        {
+            java.util.Vector data = new java.util.Vector();
+            try
+            {
+                for (Map<String, Object> row : query("select NAME, INSTANCE from PolledData where AGENT=? and NAME=? order by INSTANCE",
+                        request.getProperty("AgentName"), request.getProperty("PolledDataName")))
+                {
+                    Properties polled = new Properties();
+                    String instance = row.get("INSTANCE") == null || "".equals(row.get("INSTANCE")) ? "Device" : (String) row.get("INSTANCE");
+                    polled.setProperty("name", (String) row.get("NAME"));
+                    polled.setProperty("instance", instance);
+                    polled.setProperty("DISPLAYNAME", instance);
+                    data.add(polled);
+                }
+            }
+            catch (SQLException e)
+            {
+                e.printStackTrace();
+            }
+            Properties result = new Properties();
+            result.put("Vector", data);
+            return result;
+        }
+        if (requestId == 117 || requestId == 118)
         {
             try
             {
@@ -126,22 +153,6 @@ public class RequestDispatcher
     private Properties polledInstances(Properties request, int requestId) throws SQLException
     {
         Properties result = new Properties();
-        if (requestId == 116)
-        {
-            java.util.Vector instances = new java.util.Vector();
-            for (Map<String, Object> row : query("select distinct INSTANCE from PolledData where AGENT=? and NAME=? and INSTANCE is not null",
-                    request.getProperty("AgentName"), request.getProperty("PolledDataName")))
-            {
-                Properties p = new Properties();
-                p.setProperty("instance", (String) row.get("INSTANCE"));
-                p.setProperty("name", request.getProperty("PolledDataName"));
-                p.setProperty("oid", request.getProperty("OID", ""));
-                p.setProperty("DISPLAYNAME", (String) row.get("INSTANCE"));
-                instances.add(p);
-            }
-            result.put("Vector", instances);
-            return result;
-        }
         if (requestId == 117)
         {
             for (Map<String, Object> row : query("select INSTANCE, PROPERTIES from InstanceThreshold where AGENT=? and GRAPHNAME=?",

@@ -1,15 +1,18 @@
 /*
- * Stand-in for the server's security and asset add-on: the add-on is not licensed here. The
- * customers are rows of CustomerInfo, a customer's probes those of OpManagerServerUtil
- * (CustomerToRegionalServerMap, else RegionalServerInfo.CUSTOMERNAME). The scan server's pages are fetched over HTTP from the probe the session chose (Probe_Name,
- * Scanfi_Port), else from the address of the setting scanfi.url; the cookies the scan server sets
- * are kept per address and sent with the next request to it.
+ * Stand-in for the server's security and asset add-on and its link to the scan server on the probes:
+ * the add-on is not licensed here, and no scan server is started by this installation (none runs on
+ * a probe). The customers are rows of CustomerInfo, a customer's probes those of OpManagerServerUtil
+ * (CustomerToRegionalServerMap, else RegionalServerInfo.CUSTOMERNAME); a customer with no probe of its
+ * own is shared (uses the probes of others). The scan server's pages are fetched over HTTP from the
+ * probe the session chose (Probe_Name, Scanfi_Port), else from the address of the setting scanfi.url;
+ * the cookies the scan server sets are kept per address and sent with the next request to it.
  */
 package com.adventnet.me.opmanager.server.scanfi;
 
 import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.me.opmanager.server.util.OpManagerServerUtil;
 import com.adventnet.nms.extranet.remote.services.noc.RegionalServerHandler;
+import com.adventnet.nms.extranet.utils.server.NmsWrapperUtil;
 import com.adventnet.nms.util.ServerSettings;
 
 import java.io.ByteArrayOutputStream;
@@ -38,17 +41,16 @@ public class ScanfiUtil
     /** Scan server address to its cookies (name to value). */
     private static final Map<String, Map<String, String>> COOKIES = new ConcurrentHashMap<String, Map<String, String>>();
 
-    /** Whether the scan server was started: never, its add-on is not licensed. */
+    /** No scan server is started here. */
     public static boolean isScanfiStarted()
     {
         return false;
     }
 
-    /** The probe of the session's request (NOCWebUtil's current request attribute probeName), or null. */
+    /** The probe whose scan server runs: none. */
     public static String getProbeName()
     {
-        javax.servlet.http.HttpServletRequest request = com.adventnet.nms.extranet.utils.server.NOCWebUtil.getRequest();
-        return request == null ? null : (String) request.getSession().getAttribute("probeName");
+        return null;
     }
 
     public static boolean isSecurityLicensed()
@@ -80,10 +82,10 @@ public class ScanfiUtil
         return customers;
     }
 
-    /** A customer with more than one probe. */
+    /** A customer with no probe of its own shares the probes of others; no customer is not shared. */
     public static boolean isSharedCustomer(String customerName)
     {
-        return OpManagerServerUtil.getRegionsForCustomer(customerName).size() > 1;
+        return customerName != null && OpManagerServerUtil.getRegionsForCustomer(customerName).isEmpty();
     }
 
     /** A probe of the customer that also monitors devices (ManagedObject.WEBNMS) of another customer. */
@@ -115,6 +117,24 @@ public class ScanfiUtil
         }
         String probe = (String) probes.get(0);
         return dns ? RegionalServerHandler.getInstance().getRegionalServerInfo(probe).getProperty("dnsName") : probe;
+    }
+
+    /** Puts the NAT name and port of the customer's probe ("natname", "natport") into the request, when known. */
+    public static void setScanfiParams(String customerName, HttpServletRequest request)
+    {
+        try
+        {
+            String probe = getProbeNameForCustomer(customerName, false);
+            if (probe != null && NmsWrapperUtil.getScanNatName(probe) != null)
+            {
+                request.setAttribute("natname", NmsWrapperUtil.getScanNatName(probe));
+                request.setAttribute("natport", NmsWrapperUtil.getScanNatPort(probe));
+            }
+        }
+        catch (Exception e)
+        {
+            System.err.println("Cannot read the probe of " + customerName + ": " + e);
+        }
     }
 
     /** The scan server of the probe the session chose, else the one of the setting scanfi.url. */

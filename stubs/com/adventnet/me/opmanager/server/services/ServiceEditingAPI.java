@@ -1,6 +1,7 @@
 /*
- * Stand-in for the server's service editing: adds services, by name, to a device (DeviceServices),
- * each on the port that SupportedServices gives it.
+ * Stand-in for the server's service editing: the supported services are rows of SupportedServices,
+ * the services monitored on a device rows of DeviceServices, each on the port that SupportedServices
+ * gives it.
  */
 package com.adventnet.me.opmanager.server.services;
 
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 
 public class ServiceEditingAPI
 {
@@ -42,6 +44,55 @@ public class ServiceEditingAPI
         }
         return added;
     }
+    /** One Properties per supported service, with "ServiceName" and "Port". */
+    public Vector getSupportedServiceDetails() throws Exception
+    {
+        Vector details = new Vector();
+        for (Map<String, Object> row : query("select SERVICENAME, PORT from SupportedServices order by SERVICENAME"))
+        {
+            Properties p = new Properties();
+            p.setProperty("ServiceName", (String) row.get("SERVICENAME"));
+            p.setProperty("Port", String.valueOf(row.get("PORT")));
+            details.add(p);
+        }
+        return details;
+    }
+
+    /** The devices that monitor the service, under "list" and "displayList". */
+    public Properties getDevicesForServices(String service) throws Exception
+    {
+        Vector list = new Vector();
+        Vector displayList = new Vector();
+        for (Map<String, Object> row : query("select mo.NAME, mo.DISPLAYNAME from DeviceServices ds join ManagedObject mo"
+                + " on mo.NAME=ds.NAME where ds.SERVICENAME=? order by mo.NAME", service))
+        {
+            list.add(row.get("NAME"));
+            displayList.add(row.get("DISPLAYNAME") != null ? row.get("DISPLAYNAME") : row.get("NAME"));
+        }
+        Properties p = new Properties();
+        p.put("list", list);
+        p.put("displayList", displayList);
+        return p;
+    }
+
+    /** Adds the service (on its supported port) to the added devices and removes it from the removed ones. */
+    public static Properties addDeleteService(String service, Vector added, Vector removed) throws Exception
+    {
+        Properties result = new Properties();
+        for (Object device : added)
+        {
+            update("insert ignore into DeviceServices (NAME, SERVICENAME, PORT) select ?, SERVICENAME, PORT"
+                    + " from SupportedServices where SERVICENAME=?", device, service);
+            result.setProperty((String) device, "Added");
+        }
+        for (Object device : removed)
+        {
+            update("delete from DeviceServices where NAME=? and SERVICENAME=?", device, service);
+            result.setProperty((String) device, "Removed");
+        }
+        return result;
+    }
+
     private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
     {
         List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();

@@ -3,7 +3,8 @@
  * the status icon of a severity is an image of the web application (images/status/<severity name,
  * lower case without blanks>.png), or null when there is none; the services discovered on a device
  * are the rows of DeviceServices; no per-type icon is configured here; a customer's probes are the
- * probes mapped to it (CustomerToRegionalServerMap) or, unmapped, naming it (RegionalServerInfo.CUSTOMERNAME).
+ * probes mapped to it (CustomerToRegionalServerMap) or, unmapped, naming it (RegionalServerInfo.CUSTOMERNAME);
+ * a customer's devices are its rows of ManagedObject.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -71,6 +72,30 @@ public class OpManagerServerUtil
             throw new IllegalStateException(e);
         }
         return probes;
+    }
+
+    /**
+     * The customer's devices (ManagedObject.CUSTOMERNAME; all devices when no customer is named), names
+     * under "list" and display names under "displayList"; none when they cannot be read.
+     */
+    public static Properties getAllDeviceNames(String customer)
+    {
+        try
+        {
+            if (customer == null)
+            {
+                return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject order by NAME");
+            }
+            return DeviceDetailsUtil.lists("select NAME, DISPLAYNAME from ManagedObject where CUSTOMERNAME=? order by NAME", customer);
+        }
+        catch (Exception e)
+        {
+            System.err.println("Cannot read the devices of " + customer + ": " + e);
+            Properties lists = new Properties();
+            lists.put("list", new java.util.Vector());
+            lists.put("displayList", new java.util.Vector());
+            return lists;
+        }
     }
 
     public static String getIconNameFromType(String type)

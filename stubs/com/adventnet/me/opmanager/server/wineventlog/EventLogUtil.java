@@ -1,15 +1,15 @@
 /*
- * Stand-in for the server's event-log helpers: event logs are read where the polling server runs
- * Windows (as WindowsMgmtUtil answers).
+ * Stand-in for the server's EventLogUtil: whether Windows event-log management is offered comes from
+ * the setting server.wineventlog.
  */
 package com.adventnet.me.opmanager.server.wineventlog;
 
-import com.adventnet.me.opmanager.server.util.WindowsMgmtUtil;
+import com.adventnet.nms.util.ServerSettings;
 
 public class EventLogUtil
 {
     public static boolean doesOpMSupportWinEvtLogMgmt()
     {
-        return WindowsMgmtUtil.doesOpMSupportWinMgmt();
+        return Boolean.parseBoolean(ServerSettings.get("server.wineventlog", "true"));
     }
 }

@@ -2,8 +2,10 @@ package com.adventnet.me.opmanager.webclient;
 
 import com.adventnet.management.transaction.ConnectionPool;
 import com.adventnet.nms.authentication.UserConfigAPI;
+import com.adventnet.nms.util.PureUtils;
 import com.adventnet.nms.util.ServerSettings;
 
+import java.io.File;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -14,6 +16,8 @@ import javax.servlet.jsp.JspFactory;
 
 import org.apache.jasper.runtime.JspFactoryImpl;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.util.resource.Resource;
+import org.eclipse.jetty.util.resource.ResourceCollection;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -31,10 +35,16 @@ public class WebClientLauncher
     {
         prepareDatabase();
         JspFactory.setDefaultFactory(new JspFactoryImpl());
+        new File(PureUtils.rootDir).mkdirs();
         Server server = new Server(Integer.parseInt(ServerSettings.get("webclient.port", "8080")));
-        WebAppContext context = new WebAppContext(ServerSettings.get("webclient.webapp", "src/main/webapp"), "/");
+        String webapp = ServerSettings.get("webclient.webapp", "src/main/webapp");
+        WebAppContext context = new WebAppContext(webapp, "/");
         context.setParentLoaderPriority(true);
         context.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
+        // Files the server writes under the home folder (map images, uploaded logos, map marker files) are
+        // served at the same paths, behind the files of the web application.
+        context.setBaseResource(new ResourceCollection(Resource.newResource(new File(webapp)),
+                Resource.newResource(new File(PureUtils.rootDir))));
         server.setHandler(context);
         server.start();
         return server;
