@@ -14,11 +14,36 @@
 <head><title><%= messages != null ? html(messages.getProperty("Title")) : "" %></title></head>
 <body>
 <% if (request.getAttribute("message") != null) { %><p class="message"><%= html(request.getAttribute("message")) %></p><% } %>
-<form action="/admin/BulkDeviceAssociation.do" method="post">
+<form action="/BulkDeviceAssociation.do" method="post">
 <input type="hidden" name="firstTime" value="false">
 <input type="hidden" name="selectedOption" value="MANUAL">
 <input type="hidden" name="className" value="<%= html(bean.get("className")) %>">
-<input type="hidden" name="selectedKey" value="<%= html(bean.get("selectedKey")) %>">
+<%
+    List options = (List) bean.get("optionList");
+    if (options == null || options.isEmpty())
+    {
+%><input type="hidden" name="selectedKey" value="<%= html(bean.get("selectedKey")) %>"><%
+    }
+    else
+    {
+%><select name="selectedKey" id="selectedKey"><%
+        for (int i = 0; i < options.size(); i++)
+        {
+%><option<%= options.get(i).equals(bean.get("selectedKey")) ? " selected" : "" %>><%= html(options.get(i)) %></option><%
+        }
+%></select><%
+    }
+    Object[] types = (Object[]) bean.get("DeviceTypeList");
+    if (messages != null && "true".equals(messages.getProperty("DeviceType")) && types != null)
+    {
+%><select name="deviceTypeKey" id="deviceTypeKey"><%
+        for (int i = 0; i < types.length; i++)
+        {
+%><option<%= types[i].equals(bean.get("deviceTypeKey")) ? " selected" : "" %>><%= html(types[i]) %></option><%
+        }
+%></select><%
+    }
+%>
 <%
     for (int l = 0; l < lists.length; l++)
     {

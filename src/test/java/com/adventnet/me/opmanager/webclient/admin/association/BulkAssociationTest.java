@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
-import java.util.Arrays;
-import java.util.Vector;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +19,7 @@ public class BulkAssociationTest extends WebClientTestSupport
         for (String device : new String[] {"core", "edge1", "edge2"})
         {
             update("insert ignore into ManagedObject (NAME) values (?)", device);
+            update("update ManagedObject set PARENTKEY=NULL, COMMUNITY=NULL where NAME=?", device);
         }
         update("delete from DeviceServices");
         update("delete from SupportedServices");
@@ -47,25 +45,45 @@ public class BulkAssociationTest extends WebClientTestSupport
     }
 
     @Test
-    public void savedAssociationsAreCarriedByTheDevices() throws Exception
+    public void optionsAndDevicesChosenOnThePagesAreSavedOnTheDevices() throws Exception
     {
-        DependencyAssociation dependency = new DependencyAssociation();
-        dependency.saveData("core", null, new Vector(Arrays.asList("edge1", "edge2", "core")), new Vector());
-        assertEquals("core", queryValue("select PARENTKEY from ManagedObject where NAME=?", "edge2"));
-        assertNull("a device never depends on itself", queryValue("select PARENTKEY from ManagedObject where NAME=?", "core"));
-        assertEquals(Arrays.asList("edge1", "edge2"), dependency.getSelectedDevices("core").get("list"));
-        dependency.saveData("core", null, new Vector(), new Vector(Arrays.asList("edge2")));
+        update("insert ignore into ManagedObject (NAME) values (?)", "web");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('core', 'Router', 'Cisco 2600'), ('edge1', 'Switch', 'HP 2524'),"
+                + " ('edge2', 'Switch', 'HP 2524'), ('web', 'Server', 'Linux')");
+        String base = "/BulkDeviceAssociation.do?className=com.adventnet.me.opmanager.webclient.admin.association.";
+
+        // Dependency: options page, chosen by hand, two devices added, then one taken off again
+        assertTrue(get(base + "DependencyAssociation&selectedKey=core").body().contains("value=\"MANUAL\""));
+        String page = post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next").body();
+        assertTrue(page, page.contains("<option value=\"edge1\">edge1</option>") && !page.contains("<option value=\"core\">"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedListStr", "edge2", "removeButton", "<<");
+        assertTrue(post("/BulkDeviceAssociation.do", "firstTime", "false", "Save", "Save").body().contains("<p id=\"profile\">core</p>"));
+        assertEquals("core", queryValue("select PARENTKEY from ManagedObject where NAME=?", "edge1"));
         assertNull(queryValue("select PARENTKEY from ManagedObject where NAME=?", "edge2"));
 
-        ServiceAssociation service = new ServiceAssociation();
-        assertEquals(Arrays.asList("HTTP"), service.getOptionList());
-        service.saveData("HTTP", null, new Vector(Arrays.asList("edge1")), new Vector());
-        assertEquals(Arrays.asList("edge1"), service.getSelectedDevices("HTTP").get("list"));
-
-        SnmpAssociation snmp = new SnmpAssociation();
-        snmp.saveData("public2,private2", null, new Vector(Arrays.asList("edge1")), new Vector());
-        assertEquals("public2", queryValue("select COMMUNITY from ManagedObject where NAME=?", "edge1"));
-        assertTrue("no comma: nothing is saved", snmp.saveData("nocomma", null, new Vector(Arrays.asList("core")), new Vector()).isEmpty());
+        // SNMP community "read,write": every device of the chosen category gets the read community
+        get(base + "SnmpAssociation&selectedKey=public2,private2");
+        post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "CATEGORY", "selectedCategory", "Switch", "Next", "Next");
+        assertEquals("public2", queryValue("select COMMUNITY from ManagedObject where NAME=?", "edge2"));
         assertNull(queryValue("select COMMUNITY from ManagedObject where NAME=?", "core"));
+        get(base + "SnmpAssociation&selectedKey=nocomma");
+        post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "CATEGORY", "selectedCategory", "Router", "Next", "Next");
+        assertNull("no comma: nothing is saved", queryValue("select COMMUNITY from ManagedObject where NAME=?", "core"));
+
+        // Service: the supported services are the options, the servers the devices
+        page = get(base + "ServiceAssociation").body();
+        assertTrue(page, page.contains("<option selected>HTTP</option>") && page.contains("<option value=\"web\">web</option>"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "HTTP", "remainingListStr", "web", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "HTTP", "Save", "Save");
+        assertEquals("web", queryValue("select NAME from DeviceServices where SERVICENAME=?", "HTTP"));
+
+        // Device type: a category, its devices and one of the types in use
+        page = get(base + "DeviceTypeAssociation&selectedKey=Switch").body();
+        assertTrue(page, page.contains("<option>Linux</option>") && page.contains("<option value=\"edge1\">edge1</option>"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Switch", "remainingListStr", "edge1", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Switch", "deviceTypeKey", "Cisco 2600", "Save", "Save");
+        assertEquals("Cisco 2600", queryValue("select TYPE from OpManagerObject where NAME=?", "edge1"));
+        assertEquals("HP 2524", queryValue("select TYPE from OpManagerObject where NAME=?", "edge2"));
     }
 }
