@@ -4,6 +4,13 @@
 <body>
 <ul>
 <%
+    // The kinds whose bulk association page is here, by the association class it loads
+    Map classes = new HashMap();
+    String pkg = "com.adventnet.me.opmanager.webclient.admin.association.";
+    classes.put("EVENT", pkg + "EventLogAssociation");
+    classes.put("DEPENDENCY", pkg + "DependencyAssociation");
+    classes.put("COMMUNITY", pkg + "SnmpAssociation");
+    classes.put("DEVICETYPE", pkg + "DeviceTypeAssociation");
     List list = (List) request.getAttribute("list");
     for (int i = 0; list != null && i < list.size(); i++)
     {
@@ -12,7 +19,7 @@
         {
             String key = (String) it.next();
 %>
-<li id="<%= key %>"><%= p.getProperty(key).replaceAll("&", "&amp;").replaceAll("<", "&lt;") %></li>
+<li id="<%= key %>"><% if (classes.containsKey(key)) { %><a href="/BulkDeviceAssociation.do?className=<%= classes.get(key) %>"><% } %><%= p.getProperty(key).replaceAll("&", "&amp;").replaceAll("<", "&lt;") %><% if (classes.containsKey(key)) { %></a><% } %></li>
 <%
         }
     }

@@ -133,6 +133,13 @@ public class DeviceDetailsUtil
         return deviceLists(category, null);
     }
 
+    /** The Windows devices (type starting with "Windows"), by name. */
+    public static Properties getWindowsDeviceLists() throws Exception
+    {
+        return lists("select mo.NAME, mo.DISPLAYNAME from ManagedObject mo join OpManagerObject omo on omo.NAME=mo.NAME"
+                + " where omo.TYPE like 'Windows%' order by mo.NAME");
+    }
+
     /** The devices whose name or display name holds the text. */
     public static Properties getMatchingDeviceLists(String text)
     {

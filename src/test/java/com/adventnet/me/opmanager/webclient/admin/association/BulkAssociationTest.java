@@ -37,11 +37,11 @@ public class BulkAssociationTest extends WebClientTestSupport
     public void theQuickConfigurationListOffersEventRulesOnlyWithoutProbes() throws Exception
     {
         String page = get("/admin/BulkConfig.do").body();
-        assertTrue(page, page.contains("<li id=\"EVENT\">Event Log Rules</li>") && page.contains("<li id=\"DEVICETYPE\">Device Type</li>"));
+        assertTrue(page, page.contains(">Event Log Rules</a></li>") && page.contains(">Device Type</a></li>"));
         System.setProperty("server.dms", "true");
         page = get("/admin/BulkConfig.do").body();
         assertFalse(page, page.contains("EVENT") || page.contains("NOTIFICATION"));
-        assertTrue(page, page.contains("<li id=\"COMMUNITY\">SNMP Community</li>"));
+        assertTrue(page, page.contains(">SNMP Community</a></li>"));
     }
 
     @Test
@@ -85,5 +85,20 @@ public class BulkAssociationTest extends WebClientTestSupport
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Switch", "deviceTypeKey", "Cisco 2600", "Save", "Save");
         assertEquals("Cisco 2600", queryValue("select TYPE from OpManagerObject where NAME=?", "edge1"));
         assertEquals("HP 2524", queryValue("select TYPE from OpManagerObject where NAME=?", "edge2"));
+
+        // Event-log rules, linked from the quick configuration: the rules are the options, the Windows devices the devices
+        update("delete from EventLogRulesForDevice");
+        update("delete from EventLogRule");
+        update("insert into EventLogRule (RULENAME) values ('Logon failures'), ('Disk errors')");
+        update("insert ignore into ManagedObject (NAME) values ('win1'), ('win2')");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('win1', 'Server', 'Windows 2003'), ('win2', 'Server', 'Windows XP')");
+        page = get("/admin/BulkConfig.do").body();
+        page = get(page.replaceAll("(?s).*<li id=\"EVENT\"><a href=\"([^\"]+)\".*", "$1")).body();
+        assertTrue(page, page.contains("<option selected>Disk errors</option>") && page.contains("<option value=\"win2\">win2</option>") && !page.contains("\"web\""));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "remainingListStr", "win1", "remainingListStr", "win2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "Save", "Save");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "selectedListStr", "win2", "removeButton", "<<");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "Save", "Save");
+        assertEquals("win1", queryValue("select group_concat(NAME) from EventLogRulesForDevice f join EventLogRule r on r.RULEID=f.RULEID where RULENAME=?", "Logon failures"));
     }
 }
