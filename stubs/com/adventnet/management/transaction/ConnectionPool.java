@@ -8,10 +8,14 @@ import com.adventnet.nms.util.ServerSettings;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ConnectionPool
 {
@@ -48,6 +52,46 @@ public class ConnectionPool
         Statement statement = getConnection().createStatement();
         statement.execute(sql);
         return statement;
+    }
+
+    /** The rows of the query with the values as its parameters, each a map of upper-cased column label to value. */
+    public List<Map<String, Object>> rows(String sql, Object... values) throws SQLException
+    {
+        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+        try (PreparedStatement ps = getConnection().prepareStatement(sql))
+        {
+            bind(ps, values);
+            ResultSet rs = ps.executeQuery();
+            int columns = rs.getMetaData().getColumnCount();
+            while (rs.next())
+            {
+                Map<String, Object> row = new LinkedHashMap<String, Object>();
+                for (int i = 1; i <= columns; i++)
+                {
+                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                }
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
+    /** Runs the statement with the values as its parameters; the count of rows it changed. */
+    public int update(String sql, Object... values) throws SQLException
+    {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql))
+        {
+            bind(ps, values);
+            return ps.executeUpdate();
+        }
+    }
+
+    private static void bind(PreparedStatement ps, Object... values) throws SQLException
+    {
+        for (int i = 0; i < values.length; i++)
+        {
+            ps.setObject(i + 1, values[i]);
+        }
     }
 
     public synchronized int getPreparedStatementID(String sql)

@@ -12,11 +12,7 @@ import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,7 +20,7 @@ public class AlertFilterAPI
 {
     public FilterObject[] getCompleteList() throws SQLException
     {
-        List<Map<String, Object>> rows = query("select NAME, ACTIONNAME, ACTIONTYPE from AlertFilter order by NAME");
+        List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select NAME, ACTIONNAME, ACTIONTYPE from AlertFilter order by NAME");
         FilterObject[] filters = new FilterObject[rows.size()];
         for (int i = 0; i < filters.length; i++)
         {
@@ -43,43 +39,9 @@ public class AlertFilterAPI
         for (FilterObject filter : filters)
         {
             FilterAction action = filter.actions.length > 0 ? filter.actions[0] : null;
-            update("replace into AlertFilter (NAME, ACTIONNAME, ACTIONTYPE) values (?, ?, ?)",
+            ConnectionPool.getInstance().update("replace into AlertFilter (NAME, ACTIONNAME, ACTIONTYPE) values (?, ?, ?)",
                     filter.criteria.getProperty("name"), action == null ? null : action.name,
                     action == null ? null : action.getProperties().getProperty("type"));
-        }
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
         }
     }
 }

@@ -174,16 +174,16 @@ public class TopoAPI
     {
         if (obj instanceof com.adventnet.nms.extranet.remote.services.common.model.RegionalServerInfo)
         {
-            return update("update RegionalServerInfo set PROFILE=? where NAME=?", obj.getProperty("PROFILE"), obj.getName()) > 0;
+            return ConnectionPool.getInstance().update("update RegionalServerInfo set PROFILE=? where NAME=?", obj.getProperty("PROFILE"), obj.getName()) > 0;
         }
-        update("update ManagedObject set DISPLAYNAME=?, MANAGED=?, COMMUNITY=?, SNMPPORT=?, VERSION=?, TYPE=? where NAME=?",
+        ConnectionPool.getInstance().update("update ManagedObject set DISPLAYNAME=?, MANAGED=?, COMMUNITY=?, SNMPPORT=?, VERSION=?, TYPE=? where NAME=?",
                 obj.getProperty("displayName") != null ? obj.getProperty("displayName") : obj.getName(),
                 String.valueOf(!"false".equals(obj.getProperty("managed"))), obj.getProperty("community"),
                 obj.getProperty("snmpport") != null ? Integer.valueOf(obj.getSnmpport()) : null,
                 obj.getProperty("version"), obj.getProperty("type"), obj.getName());
         if (obj.getProperty("profile") != null)
         {
-            update("update OpManagerObject set PROFILE=? where NAME=?", obj.getProperty("profile"), obj.getName());
+            ConnectionPool.getInstance().update("update OpManagerObject set PROFILE=? where NAME=?", obj.getProperty("profile"), obj.getName());
         }
         return true;
     }
@@ -191,7 +191,7 @@ public class TopoAPI
     /** Sets whether the object is managed (ManagedObject.MANAGED, "true" or "false"). */
     public boolean setManaged(String name, boolean managed) throws SQLException
     {
-        return update("update ManagedObject set MANAGED=? where NAME=?", String.valueOf(managed), name) > 0;
+        return ConnectionPool.getInstance().update("update ManagedObject set MANAGED=? where NAME=?", String.valueOf(managed), name) > 0;
     }
 
     /** Removes the object with its rows of OpManagerObject, TopoObject, SnmpInterface, PortObject, IpAddress and MapSymbol. */
@@ -200,7 +200,7 @@ public class TopoAPI
         String[] tables = {"OpManagerObject", "TopoObject", "SnmpInterface", "PortObject", "IpAddress", "MapSymbol", "ManagedObject"};
         for (String table : tables)
         {
-            update("delete from " + table + " where NAME=?", mo.getName());
+            ConnectionPool.getInstance().update("delete from " + table + " where NAME=?", mo.getName());
         }
         return true;
     }
@@ -232,18 +232,6 @@ public class TopoAPI
             }
         }
         return objects;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 
     public Vector getGroupNames() throws SQLException

@@ -8,6 +8,7 @@
 package com.adventnet.opmee.operation;
 
 import com.adventnet.cli.CLISession;
+import com.adventnet.management.transaction.ConnectionPool;
 
 import java.util.Map;
 import java.util.Properties;
@@ -27,7 +28,7 @@ public class OnDemandSyncOperation extends Operation
         Result result = new Result();
         if ("CategoryChange".equals(methodName))
         {
-            update("update OpManagerObject set CATEGORY=? where NAME=?", args.getProperty("Category"), args.getProperty("DeviceName"));
+            ConnectionPool.getInstance().update("update OpManagerObject set CATEGORY=? where NAME=?", args.getProperty("Category"), args.getProperty("DeviceName"));
             result.setAttribute("success", "true");
             return result;
         }
@@ -95,17 +96,5 @@ public class OnDemandSyncOperation extends Operation
             result.setAttribute("ObtainedResult", answer);
         }
         return result;
-    }
-
-    private static int update(String sql, Object... values) throws java.sql.SQLException
-    {
-        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

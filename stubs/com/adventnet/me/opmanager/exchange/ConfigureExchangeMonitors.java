@@ -16,12 +16,7 @@ import java.util.StringTokenizer;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class ConfigureExchangeMonitors
@@ -53,11 +48,11 @@ public class ConfigureExchangeMonitors
     {
         try
         {
-            if (query("select ID from ServicesDefinition where ID=?", serviceId).isEmpty())
+            if (ConnectionPool.getInstance().rows("select ID from ServicesDefinition where ID=?", serviceId).isEmpty())
             {
                 throw new DataAccessException("no service with the id " + serviceId);
             }
-            update("insert ignore into WinServicesForDevice (NAME, ID) values (?, ?)", deviceName, serviceId);
+            ConnectionPool.getInstance().update("insert ignore into WinServicesForDevice (NAME, ID) values (?, ?)", deviceName, serviceId);
         }
         catch (SQLException e)
         {
@@ -69,7 +64,7 @@ public class ConfigureExchangeMonitors
     {
         try
         {
-            update("delete from WinServicesForDevice where NAME=? and ID=?", deviceName, serviceId);
+            ConnectionPool.getInstance().update("delete from WinServicesForDevice where NAME=? and ID=?", deviceName, serviceId);
         }
         catch (SQLException e)
         {
@@ -92,7 +87,7 @@ public class ConfigureExchangeMonitors
         DataObject services = new DataObject();
         try
         {
-            for (Map<String, Object> r : query("select d.ID, d.SERVICENAME, d.DISPLAYNAME, w.STATUS from WinServicesForDevice w, "
+            for (Map<String, Object> r : ConnectionPool.getInstance().rows("select d.ID, d.SERVICENAME, d.DISPLAYNAME, w.STATUS from WinServicesForDevice w, "
                     + "ServicesDefinition d, " + kindTable + " k where w.ID=d.ID and k.ID=d.ID and w.NAME=? order by d.ID", deviceName))
             {
                 Row definition = new Row("ServicesDefinition");
@@ -112,39 +107,5 @@ public class ConfigureExchangeMonitors
             throw new DataAccessException(e.getMessage(), e);
         }
         return services.isEmpty() ? null : services;
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

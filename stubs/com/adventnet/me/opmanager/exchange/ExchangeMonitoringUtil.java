@@ -19,11 +19,7 @@ import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,7 +71,7 @@ public class ExchangeMonitoringUtil
                 }
                 graph.setProperty("interval", props.getProperty(monitors[i] + "_PollInterval"));
                 DataCollectionForDevice.getInstance().addGraphForDevice(deviceName, graph);
-                update("update GraphsForDevice set THRESHOLDVALUE=? where NAME=? and GRAPHNAME=?",
+                ConnectionPool.getInstance().update("update GraphsForDevice set THRESHOLDVALUE=? where NAME=? and GRAPHNAME=?",
                         props.getProperty(monitors[i] + "_ThresholdValue"), deviceName, monitors[i]);
             }
             return "Active Directory monitors and services added to " + deviceName + ".";
@@ -91,7 +87,7 @@ public class ExchangeMonitoringUtil
     public static Properties getExchangeAlarms(String deviceName) throws SQLException
     {
         Properties alarms = new Properties();
-        for (Map<String, Object> row : query("select ENTITY, SEVERITY from Alert where SOURCE=?", deviceName))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select ENTITY, SEVERITY from Alert where SOURCE=?", deviceName))
         {
             alarms.setProperty((String) row.get("ENTITY"), String.valueOf(row.get("SEVERITY")));
         }
@@ -142,7 +138,7 @@ public class ExchangeMonitoringUtil
     {
         Vector alarms = new Vector();
         Properties ad = getADModulesAndDispNamesAsProps();
-        for (Map<String, Object> row : query("select ENTITY, SEVERITY from Alert where SOURCE=?", deviceName))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select ENTITY, SEVERITY from Alert where SOURCE=?", deviceName))
         {
             if (ad.containsKey(row.get("ENTITY")))
             {
@@ -196,7 +192,7 @@ public class ExchangeMonitoringUtil
     private static Properties modulesAsProps(String vendor) throws SQLException
     {
         Properties modules = new Properties();
-        for (Map<String, Object> row : query("select NAME, DISPLAYNAME from WMIPolledData where VENDOR=? order by ID", vendor))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select NAME, DISPLAYNAME from WMIPolledData where VENDOR=? order by ID", vendor))
         {
             modules.setProperty((String) row.get("NAME"), (String) row.get("DISPLAYNAME"));
         }
@@ -205,7 +201,7 @@ public class ExchangeMonitoringUtil
 
     private static Object[] modulesAsArray(String vendor) throws SQLException
     {
-        List<Map<String, Object>> rows = query("select NAME, DISPLAYNAME, POLLINTERVAL from WMIPolledData where VENDOR=? order by ID", vendor);
+        List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select NAME, DISPLAYNAME, POLLINTERVAL from WMIPolledData where VENDOR=? order by ID", vendor);
         String[] names = new String[rows.size()];
         String[] displayNames = new String[rows.size()];
         String[] intervals = new String[rows.size()];
@@ -216,39 +212,5 @@ public class ExchangeMonitoringUtil
             intervals[i] = String.valueOf(rows.get(i).get("POLLINTERVAL"));
         }
         return new Object[]{names, displayNames, intervals};
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

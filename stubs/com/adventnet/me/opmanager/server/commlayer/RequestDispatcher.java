@@ -24,11 +24,7 @@ import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -58,7 +54,7 @@ public class RequestDispatcher
             java.util.Vector data = new java.util.Vector();
             try
             {
-                for (Map<String, Object> row : query("select NAME, INSTANCE from PolledData where AGENT=? and NAME=? order by INSTANCE",
+                for (Map<String, Object> row : ConnectionPool.getInstance().rows("select NAME, INSTANCE from PolledData where AGENT=? and NAME=? order by INSTANCE",
                         request.getProperty("AgentName"), request.getProperty("PolledDataName")))
                 {
                     Properties polled = new Properties();
@@ -112,7 +108,7 @@ public class RequestDispatcher
         try
         {
             String name = request.getProperty("ObjectName");
-            List<Map<String, Object>> mo = query("select * from ManagedObject where NAME=?", name);
+            List<Map<String, Object>> mo = ConnectionPool.getInstance().rows("select * from ManagedObject where NAME=?", name);
             if (mo.isEmpty())
             {
                 return null;
@@ -123,17 +119,17 @@ public class RequestDispatcher
             put(moProps, "type", mo.get(0).get("TYPE"));
             put(moProps, "ipAddress", mo.get(0).get("IPADDRESS"));
             put(moProps, "webNMS", mo.get(0).get("WEBNMS"));
-            for (Map<String, Object> row : query("select CATEGORY from OpManagerObject where NAME=?", name))
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select CATEGORY from OpManagerObject where NAME=?", name))
             {
                 put(moProps, "category", row.get("CATEGORY"));
             }
             Properties discovered = new Properties();
-            for (Map<String, Object> row : query("select SERVICENAME, PORT from DeviceServices where NAME=?", name))
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select SERVICENAME, PORT from DeviceServices where NAME=?", name))
             {
                 put(discovered, (String) row.get("SERVICENAME"), row.get("PORT"));
             }
             Properties supported = new Properties();
-            for (Map<String, Object> row : query("select SERVICENAME, PORT from SupportedServices"))
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select SERVICENAME, PORT from SupportedServices"))
             {
                 put(supported, (String) row.get("SERVICENAME"), row.get("PORT"));
             }
@@ -155,7 +151,7 @@ public class RequestDispatcher
         Properties result = new Properties();
         if (requestId == 117)
         {
-            for (Map<String, Object> row : query("select INSTANCE, PROPERTIES from InstanceThreshold where AGENT=? and GRAPHNAME=?",
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select INSTANCE, PROPERTIES from InstanceThreshold where AGENT=? and GRAPHNAME=?",
                     request.getProperty("agent"), request.getProperty("name")))
             {
                 Properties p = new Properties();
@@ -190,7 +186,7 @@ public class RequestDispatcher
             {
                 throw new SQLException(e);
             }
-            update("replace into InstanceThreshold (AGENT, GRAPHNAME, INSTANCE, PROPERTIES) values (?,?,?,?)",
+            ConnectionPool.getInstance().update("replace into InstanceThreshold (AGENT, GRAPHNAME, INSTANCE, PROPERTIES) values (?,?,?,?)",
                     request.getProperty("agent"), "stat", p.getProperty("name"), text.toString());
         }
         result.setProperty("success", "true");
@@ -204,7 +200,7 @@ public class RequestDispatcher
         {
             java.util.Hashtable actions = new java.util.Hashtable();
             java.util.Hashtable types = new java.util.Hashtable();
-            for (Map<String, Object> row : query("select NAME, ACTION from NotificationProfile"))
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select NAME, ACTION from NotificationProfile"))
             {
                 actions.put(row.get("NAME"), row.get("NAME"));
                 types.put(row.get("NAME"), row.get("ACTION") != null ? row.get("ACTION") : "Send Email");
@@ -214,10 +210,10 @@ public class RequestDispatcher
             return result;
         }
         String name = request.getProperty("ObjectName");
-        List<Map<String, Object>> rows = query("select PROFILE from OpManagerObject where NAME=?", name);
+        List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select PROFILE from OpManagerObject where NAME=?", name);
         if (rows.isEmpty())
         {
-            rows = query("select PROFILE from RegionalServerInfo where NAME=?", name);
+            rows = ConnectionPool.getInstance().rows("select PROFILE from RegionalServerInfo where NAME=?", name);
         }
         Properties notification = new Properties();
         if (!rows.isEmpty() && rows.get(0).get("PROFILE") != null)
@@ -244,30 +240,30 @@ public class RequestDispatcher
         try
         {
             String ip = moProps.getProperty("ipAddress");
-            if (ip != null && !query("select NAME from ManagedObject where IPADDRESS=? and NAME<>?", ip, name).isEmpty())
+            if (ip != null && !ConnectionPool.getInstance().rows("select NAME from ManagedObject where IPADDRESS=? and NAME<>?", ip, name).isEmpty())
             {
                 result.setProperty("isIpAddressExist", "true");
                 return result;
             }
             if (ip != null)
             {
-                update("update ManagedObject set IPADDRESS=? where NAME=?", ip, name);
+                ConnectionPool.getInstance().update("update ManagedObject set IPADDRESS=? where NAME=?", ip, name);
             }
             if (moProps.getProperty("displayName") != null)
             {
-                update("update ManagedObject set DISPLAYNAME=? where NAME=?", moProps.getProperty("displayName"), name);
+                ConnectionPool.getInstance().update("update ManagedObject set DISPLAYNAME=? where NAME=?", moProps.getProperty("displayName"), name);
             }
             String[][] snmp = {{"snmpport", "SNMPPORT"}, {"community", "COMMUNITY"}, {"writeCommunity", "WRITECOMMUNITY"}};
             for (int i = 0; i < snmp.length; i++)
             {
                 if (moProps.getProperty(snmp[i][0]) != null)
                 {
-                    update("update ManagedObject set " + snmp[i][1] + "=? where NAME=?", moProps.getProperty(snmp[i][0]), name);
+                    ConnectionPool.getInstance().update("update ManagedObject set " + snmp[i][1] + "=? where NAME=?", moProps.getProperty(snmp[i][0]), name);
                 }
             }
             if (moProps.getProperty("pollPeriod") != null)
             {
-                update("update ManagedObject set POLLPERIOD=? where NAME=?", Long.valueOf(moProps.getProperty("pollPeriod")), name);
+                ConnectionPool.getInstance().update("update ManagedObject set POLLPERIOD=? where NAME=?", Long.valueOf(moProps.getProperty("pollPeriod")), name);
             }
             result.setProperty("isIpAddressExist", "false");
         }
@@ -283,40 +279,6 @@ public class RequestDispatcher
         if (value != null)
         {
             p.setProperty(key, value.toString());
-        }
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
         }
     }
 }

@@ -10,11 +10,8 @@ import java.util.Vector;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -79,7 +76,7 @@ public class NTServicesDBUtil
     public Map getAllServicesWithSvcName() throws SQLException
     {
         Map services = new HashMap();
-        for (Map<String, Object> row : query("select SERVICENAME, DISPLAYNAME from NTServiceDefinition"))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select SERVICENAME, DISPLAYNAME from NTServiceDefinition"))
         {
             services.put(row.get("SERVICENAME"), row.get("DISPLAYNAME"));
         }
@@ -88,7 +85,7 @@ public class NTServicesDBUtil
 
     public void addService(String displayName, String serviceName, int defaultAction) throws SQLException
     {
-        update("insert into NTServiceDefinition (DISPLAYNAME, SERVICENAME, DEFAULTACTION) values (?, ?, ?)",
+        ConnectionPool.getInstance().update("insert into NTServiceDefinition (DISPLAYNAME, SERVICENAME, DEFAULTACTION) values (?, ?, ?)",
                 displayName, serviceName, defaultAction);
     }
 
@@ -103,11 +100,11 @@ public class NTServicesDBUtil
     {
         try
         {
-            if (query("select DISPLAYNAME from NTServiceDefinition where DISPLAYNAME=?", displayName).isEmpty())
+            if (ConnectionPool.getInstance().rows("select DISPLAYNAME from NTServiceDefinition where DISPLAYNAME=?", displayName).isEmpty())
             {
                 return false;
             }
-            update("replace into NTServicesForDevice (NAME, DISPLAYNAME, THRESHOLD, POLLTIME) values (?, ?, ?, ?)",
+            ConnectionPool.getInstance().update("replace into NTServicesForDevice (NAME, DISPLAYNAME, THRESHOLD, POLLTIME) values (?, ?, ?, ?)",
                     deviceName, displayName, threshold, pollTime);
             return true;
         }
@@ -123,7 +120,7 @@ public class NTServicesDBUtil
     {
         try
         {
-            return update("delete from NTServicesForDevice where NAME=? and DISPLAYNAME=?", deviceName, displayName) > 0;
+            return ConnectionPool.getInstance().update("delete from NTServicesForDevice where NAME=? and DISPLAYNAME=?", deviceName, displayName) > 0;
         }
         catch (SQLException e)
         {
@@ -135,46 +132,11 @@ public class NTServicesDBUtil
     {
         try
         {
-            return query(sql, values);
+            return ConnectionPool.getInstance().rows(sql, values);
         }
         catch (SQLException e)
         {
             throw new IllegalStateException(e.getMessage(), e);
-        }
-    }
-
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
         }
     }
 }

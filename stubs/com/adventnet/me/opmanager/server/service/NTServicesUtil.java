@@ -12,11 +12,7 @@ import java.util.TreeMap;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -38,7 +34,7 @@ public class NTServicesUtil
             {
                 return "No Windows credentials for " + deviceName + ".";
             }
-            List<Map<String, Object>> rows = query("select SERVICENAME, DISPLAYNAME, STATUS from NTServicesOnDevice where NAME=?", deviceName);
+            List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select SERVICENAME, DISPLAYNAME, STATUS from NTServicesOnDevice where NAME=?", deviceName);
             if (rows.isEmpty())
             {
                 return "Cannot reach " + deviceName + " over WMI.";
@@ -56,40 +52,6 @@ public class NTServicesUtil
         catch (SQLException e)
         {
             return e.getMessage();
-        }
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
         }
     }
 }

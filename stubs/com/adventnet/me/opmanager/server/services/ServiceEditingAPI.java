@@ -9,11 +9,7 @@ import java.util.Vector;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -33,13 +29,13 @@ public class ServiceEditingAPI
         boolean added = true;
         for (int i = 0; i < serviceNames.size(); i++)
         {
-            List<Map<String, Object>> rows = query("select PORT from SupportedServices where SERVICENAME=?", serviceNames.get(i));
+            List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select PORT from SupportedServices where SERVICENAME=?", serviceNames.get(i));
             if (rows.isEmpty())
             {
                 added = false;
                 continue;
             }
-            update("replace into DeviceServices (NAME, SERVICENAME, PORT) values (?, ?, ?)", deviceName,
+            ConnectionPool.getInstance().update("replace into DeviceServices (NAME, SERVICENAME, PORT) values (?, ?, ?)", deviceName,
                     serviceNames.get(i), rows.get(0).get("PORT"));
         }
         return added;
@@ -48,7 +44,7 @@ public class ServiceEditingAPI
     public Vector getSupportedServiceDetails() throws Exception
     {
         Vector details = new Vector();
-        for (Map<String, Object> row : query("select SERVICENAME, PORT from SupportedServices order by SERVICENAME"))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select SERVICENAME, PORT from SupportedServices order by SERVICENAME"))
         {
             Properties p = new Properties();
             p.setProperty("ServiceName", (String) row.get("SERVICENAME"));
@@ -63,7 +59,7 @@ public class ServiceEditingAPI
     {
         Vector list = new Vector();
         Vector displayList = new Vector();
-        for (Map<String, Object> row : query("select mo.NAME, mo.DISPLAYNAME from DeviceServices ds join ManagedObject mo"
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select mo.NAME, mo.DISPLAYNAME from DeviceServices ds join ManagedObject mo"
                 + " on mo.NAME=ds.NAME where ds.SERVICENAME=? order by mo.NAME", service))
         {
             list.add(row.get("NAME"));
@@ -81,50 +77,15 @@ public class ServiceEditingAPI
         Properties result = new Properties();
         for (Object device : added)
         {
-            update("insert ignore into DeviceServices (NAME, SERVICENAME, PORT) select ?, SERVICENAME, PORT"
+            ConnectionPool.getInstance().update("insert ignore into DeviceServices (NAME, SERVICENAME, PORT) select ?, SERVICENAME, PORT"
                     + " from SupportedServices where SERVICENAME=?", device, service);
             result.setProperty((String) device, "Added");
         }
         for (Object device : removed)
         {
-            update("delete from DeviceServices where NAME=? and SERVICENAME=?", device, service);
+            ConnectionPool.getInstance().update("delete from DeviceServices where NAME=? and SERVICENAME=?", device, service);
             result.setProperty((String) device, "Removed");
         }
         return result;
-    }
-
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

@@ -17,37 +17,25 @@ public class AddDeviceContactsUtil
 {
     public static void addContactsForTheDevice(Properties p) throws SQLException
     {
-        update("insert into RunbookContacts (DEVICENAME, CONTACTNAME, CONTACTID, CONTACTNO, CONTACTROLE) values (?, ?, ?, ?, ?)",
+        ConnectionPool.getInstance().update("insert into RunbookContacts (DEVICENAME, CONTACTNAME, CONTACTID, CONTACTNO, CONTACTROLE) values (?, ?, ?, ?, ?)",
                 p.getProperty("devName"), p.getProperty("cName"), p.getProperty("cId"), p.getProperty("cNo"), p.getProperty("cRole"));
     }
 
     public static void updateContactInfoForDevice(Properties p, String oldName) throws SQLException
     {
-        update("update RunbookContacts set CONTACTNAME=?, CONTACTID=?, CONTACTNO=?, CONTACTROLE=? where DEVICENAME=? and CONTACTNAME=?",
+        ConnectionPool.getInstance().update("update RunbookContacts set CONTACTNAME=?, CONTACTID=?, CONTACTNO=?, CONTACTROLE=? where DEVICENAME=? and CONTACTNAME=?",
                 p.getProperty("cName"), p.getProperty("cId"), p.getProperty("cNo"), p.getProperty("cRole"), p.getProperty("devName"), oldName);
     }
 
     public static void deleteContactForDevice(String devName, String contactName) throws SQLException
     {
-        update("delete from RunbookContacts where DEVICENAME=? and CONTACTNAME=?", devName, contactName);
+        ConnectionPool.getInstance().update("delete from RunbookContacts where DEVICENAME=? and CONTACTNAME=?", devName, contactName);
     }
 
     /** Each contact of the device as [name, id, number, role]. */
     public static Vector<List> getContactInfoForDevice(String devName) throws SQLException
     {
         return rows("select CONTACTNAME, CONTACTID, CONTACTNO, CONTACTROLE from RunbookContacts where DEVICENAME=? order by CONTACTNAME", devName);
-    }
-
-    static void update(String sql, String... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setString(i + 1, values[i]);
-            }
-            ps.executeUpdate();
-        }
     }
 
     static Vector<List> rows(String sql, String value) throws SQLException

@@ -13,11 +13,7 @@ import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +30,7 @@ public class CustomGraphInfoParser
     public Properties getAllGraphInfoWithMatchPropsAsMonitorSeparated(Properties matchProps) throws SQLException
     {
         Properties graphs = new Properties();
-        for (Map<String, Object> row : query("select * from WMIPolledData order by ID"))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select * from WMIPolledData order by ID"))
         {
             Properties graph = toProps(row);
             boolean matches = true;
@@ -74,7 +70,7 @@ public class CustomGraphInfoParser
         Properties graphs = new Properties();
         try
         {
-            for (Map<String, Object> row : query("select * from WMIPolledData where " + where + " order by ID"))
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select * from WMIPolledData where " + where + " order by ID"))
             {
                 Properties graph = toProps(row);
                 graphs.put(graph.getProperty("name"), graph);
@@ -92,7 +88,7 @@ public class CustomGraphInfoParser
     {
         try
         {
-            List<Map<String, Object>> rows = query("select * from WMIPolledData where NAME=?", graphName);
+            List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select * from WMIPolledData where NAME=?", graphName);
             return rows.isEmpty() ? null : toProps(rows.get(0));
         }
         catch (SQLException e)
@@ -122,40 +118,6 @@ public class CustomGraphInfoParser
         if (value != null)
         {
             p.setProperty(key, value.toString());
-        }
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
         }
     }
 }

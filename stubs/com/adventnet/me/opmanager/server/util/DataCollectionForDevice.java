@@ -11,12 +11,7 @@ import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.HashMap;
 import java.util.Vector;
@@ -33,8 +28,8 @@ public class DataCollectionForDevice
     /** Adds the graph for the device, or replaces the device's graph of the same name. */
     public void addGraphForDevice(String deviceName, Properties graph) throws SQLException
     {
-        update("delete from GraphsForDevice where NAME=? and GRAPHNAME=?", deviceName, graph.getProperty("name"));
-        update("insert into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL, THRESHOLDNAME, THRESHOLDENABLED) "
+        ConnectionPool.getInstance().update("delete from GraphsForDevice where NAME=? and GRAPHNAME=?", deviceName, graph.getProperty("name"));
+        ConnectionPool.getInstance().update("insert into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL, THRESHOLDNAME, THRESHOLDENABLED) "
                 + "values (?, ?, ?, ?, ?, ?)", deviceName, graph.getProperty("name"), graph.getProperty("DISPLAYNAME"),
                 graph.getProperty("interval"), graph.getProperty("THRESHOLDNAME"),
                 !"false".equals(graph.getProperty("THRESHOLDENABLED")));
@@ -44,7 +39,7 @@ public class DataCollectionForDevice
     public static Properties getLastCollectedValuesForAllMonitors(String deviceName) throws SQLException
     {
         Properties values = new Properties();
-        for (Map<String, Object> row : query("select GRAPHNAME, LASTVALUE from GraphsForDevice where NAME=? and LASTVALUE is not null", deviceName))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select GRAPHNAME, LASTVALUE from GraphsForDevice where NAME=? and LASTVALUE is not null", deviceName))
         {
             values.setProperty((String) row.get("GRAPHNAME"), row.get("LASTVALUE").toString());
         }
@@ -69,7 +64,7 @@ public class DataCollectionForDevice
         {
             try
             {
-                update("delete from GraphsForDevice where NAME=? and GRAPHNAME=?", agent, ((Properties) graphs.get(i)).getProperty("name"));
+                ConnectionPool.getInstance().update("delete from GraphsForDevice where NAME=? and GRAPHNAME=?", agent, ((Properties) graphs.get(i)).getProperty("name"));
             }
             catch (SQLException e)
             {
@@ -84,7 +79,7 @@ public class DataCollectionForDevice
         for (int i = 0; i < graphs.size(); i++)
         {
             Properties g = (Properties) graphs.get(i);
-            update("update GraphsForDevice set THRESHOLDNAME=coalesce(?, THRESHOLDNAME), THRESHOLDENABLED=?, "
+            ConnectionPool.getInstance().update("update GraphsForDevice set THRESHOLDNAME=coalesce(?, THRESHOLDNAME), THRESHOLDENABLED=?, "
                     + "THRESHOLDVALUE=coalesce(?, THRESHOLDVALUE), POLLINTERVAL=coalesce(?, POLLINTERVAL) where NAME=? and GRAPHNAME=?",
                     g.getProperty("THRESHOLDNAME"), !"false".equals(g.getProperty("THRESHOLDENABLED")),
                     g.getProperty("THRESHOLDVALUE"), g.getProperty("interval"), agent, g.getProperty("name"));
@@ -95,7 +90,7 @@ public class DataCollectionForDevice
     public static HashMap getLastCollectedValuesForDrives(String deviceName) throws SQLException
     {
         HashMap values = new HashMap();
-        for (Map<String, Object> row : query("select GRAPHNAME, LASTVALUE from GraphsForDevice where NAME=? and GRAPHNAME like 'Drive%' and LASTVALUE is not null", deviceName))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select GRAPHNAME, LASTVALUE from GraphsForDevice where NAME=? and GRAPHNAME like 'Drive%' and LASTVALUE is not null", deviceName))
         {
             values.put(row.get("GRAPHNAME"), row.get("LASTVALUE").toString());
         }
@@ -106,7 +101,7 @@ public class DataCollectionForDevice
     public static Properties getLastCollectedValuesForDCProps(String deviceName) throws SQLException
     {
         Properties values = new Properties();
-        for (Map<String, Object> row : query("select GRAPHNAME, LASTVALUE from GraphsForDevice where NAME=? and GRAPHNAME like 'AD%' and LASTVALUE is not null", deviceName))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select GRAPHNAME, LASTVALUE from GraphsForDevice where NAME=? and GRAPHNAME like 'AD%' and LASTVALUE is not null", deviceName))
         {
             values.setProperty((String) row.get("GRAPHNAME"), row.get("LASTVALUE").toString());
         }
@@ -118,7 +113,7 @@ public class DataCollectionForDevice
         Properties graphs = new Properties();
         try
         {
-            for (Map<String, Object> row : query(sql, values))
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows(sql, values))
             {
                 Properties g = new Properties();
                 String name = (String) row.get("GRAPHNAME");
@@ -141,40 +136,5 @@ public class DataCollectionForDevice
             e.printStackTrace();
         }
         return graphs;
-    }
-
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

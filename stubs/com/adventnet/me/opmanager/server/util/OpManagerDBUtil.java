@@ -70,10 +70,9 @@ public class OpManagerDBUtil
 
     private static int update(String sql, Object value)
     {
-        try (java.sql.PreparedStatement ps = com.adventnet.management.transaction.ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        try
         {
-            ps.setObject(1, value);
-            return ps.executeUpdate();
+            return com.adventnet.management.transaction.ConnectionPool.getInstance().update(sql, value);
         }
         catch (java.sql.SQLException e)
         {

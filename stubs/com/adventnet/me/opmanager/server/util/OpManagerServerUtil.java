@@ -16,9 +16,6 @@ import java.io.File;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -61,7 +58,7 @@ public class OpManagerServerUtil
         java.util.Vector probes = new java.util.Vector();
         try
         {
-            for (Map<String, Object> row : query("select rsi.NAME from RegionalServerInfo rsi left join CustomerToRegionalServerMap ctrsm"
+            for (Map<String, Object> row : ConnectionPool.getInstance().rows("select rsi.NAME from RegionalServerInfo rsi left join CustomerToRegionalServerMap ctrsm"
                     + " on rsi.NAME=ctrsm.REGIONALSERVERNAME where coalesce(ctrsm.CUSTOMERNAME, rsi.CUSTOMERNAME)=? order by rsi.NAME", customerName))
             {
                 probes.add(row.get("NAME"));
@@ -107,44 +104,10 @@ public class OpManagerServerUtil
     public static Properties getDiscoveredServices(String deviceName) throws SQLException
     {
         Properties services = new Properties();
-        for (Map<String, Object> row : query("select SERVICENAME, PORT from DeviceServices where NAME=?", deviceName))
+        for (Map<String, Object> row : ConnectionPool.getInstance().rows("select SERVICENAME, PORT from DeviceServices where NAME=?", deviceName))
         {
             services.setProperty((String) row.get("SERVICENAME"), String.valueOf(row.get("PORT")));
         }
         return services;
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

@@ -3,6 +3,8 @@
  */
 package com.adventnet.me.opmanager.server.util;
 
+import com.adventnet.management.transaction.ConnectionPool;
+
 import java.sql.SQLException;
 import java.util.List;
 import java.util.Properties;
@@ -12,19 +14,19 @@ public class RunbookForDeviceUtil
 {
     public static void addStepsForTheDevice(Properties p) throws SQLException
     {
-        AddDeviceContactsUtil.update("insert into RunbookSteps (DEVICENAME, SUBJECT, STEPS) values (?, ?, ?)",
+        ConnectionPool.getInstance().update("insert into RunbookSteps (DEVICENAME, SUBJECT, STEPS) values (?, ?, ?)",
                 p.getProperty("devName"), p.getProperty("subject"), p.getProperty("procedure"));
     }
 
     public static void updateStepsForDevice(Properties p, String oldSubject) throws SQLException
     {
-        AddDeviceContactsUtil.update("update RunbookSteps set SUBJECT=?, STEPS=? where DEVICENAME=? and SUBJECT=?",
+        ConnectionPool.getInstance().update("update RunbookSteps set SUBJECT=?, STEPS=? where DEVICENAME=? and SUBJECT=?",
                 p.getProperty("subject"), p.getProperty("procedure"), p.getProperty("devName"), oldSubject);
     }
 
     public static void deleteStepsForDevice(String devName, String subject) throws SQLException
     {
-        AddDeviceContactsUtil.update("delete from RunbookSteps where DEVICENAME=? and SUBJECT=?", devName, subject);
+        ConnectionPool.getInstance().update("delete from RunbookSteps where DEVICENAME=? and SUBJECT=?", devName, subject);
     }
 
     /** Each step of the device as [subject, procedure]. */

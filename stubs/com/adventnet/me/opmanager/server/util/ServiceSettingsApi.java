@@ -8,13 +8,7 @@ import java.util.Vector;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public class ServiceSettingsApi
 {
@@ -35,7 +29,7 @@ public class ServiceSettingsApi
             {
                 String service = (String) services.get(i);
                 int cut = service.lastIndexOf('_');
-                deleted &= update("delete from DeviceServices where NAME=? and SERVICENAME=? and PORT=?", deviceName,
+                deleted &= ConnectionPool.getInstance().update("delete from DeviceServices where NAME=? and SERVICENAME=? and PORT=?", deviceName,
                         service.substring(0, cut), service.substring(cut + 1)) > 0;
             }
         }
@@ -45,39 +39,5 @@ public class ServiceSettingsApi
             return false;
         }
         return deleted;
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

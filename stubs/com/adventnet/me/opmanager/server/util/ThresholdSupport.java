@@ -11,11 +11,6 @@ import java.util.Properties;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -31,7 +26,7 @@ public class ThresholdSupport
     /** The properties of the threshold last set on the graph, or null. */
     public Properties getThresholdObjectProps(String graphName) throws Exception
     {
-        List<Map<String, Object>> rows = query("select t.PROPERTIES from ThresholdObject t, GraphsForDevice g "
+        List<Map<String, Object>> rows = ConnectionPool.getInstance().rows("select t.PROPERTIES from ThresholdObject t, GraphsForDevice g "
                 + "where t.NAME=g.THRESHOLDNAME and g.GRAPHNAME=? order by t.NAME desc", graphName);
         if (rows.isEmpty())
         {
@@ -46,41 +41,7 @@ public class ThresholdSupport
     {
         StringWriter text = new StringWriter();
         props.store(text, null);
-        update("replace into ThresholdObject (NAME, CATEGORY, PROPERTIES) values (?, ?, ?)", name,
+        ConnectionPool.getInstance().update("replace into ThresholdObject (NAME, CATEGORY, PROPERTIES) values (?, ?, ?)", name,
                 props.getProperty("category"), text.toString());
-    }
-    private static List<Map<String, Object>> query(String sql, Object... values) throws SQLException
-    {
-        List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next())
-            {
-                Map<String, Object> row = new LinkedHashMap<String, Object>();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++)
-                {
-                    row.put(rs.getMetaData().getColumnLabel(i).toUpperCase(), rs.getObject(i));
-                }
-                rows.add(row);
-            }
-        }
-        return rows;
-    }
-
-    private static int update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
-        }
     }
 }

@@ -82,7 +82,7 @@ public class ZohoConnectUtil
 
     public static Properties saveServerProperties(String hostName, String hostPort) throws SQLException
     {
-        update("replace into RemoteControlServer (ID, HOSTNAME, PORT) values (1, ?, ?)", hostName, Integer.valueOf(hostPort.trim()));
+        ConnectionPool.getInstance().update("replace into RemoteControlServer (ID, HOSTNAME, PORT) values (1, ?, ?)", hostName, Integer.valueOf(hostPort.trim()));
         return getServerProperties();
     }
 
@@ -119,12 +119,12 @@ public class ZohoConnectUtil
 
     public static void stopAgentInDeviceViaServer(Properties props) throws SQLException
     {
-        update("update RemoteControlAgent set AGENTSTATUS='Installed' where DEVICENAME=?", props.getProperty("deviceName"));
+        ConnectionPool.getInstance().update("update RemoteControlAgent set AGENTSTATUS='Installed' where DEVICENAME=?", props.getProperty("deviceName"));
     }
 
     public static void deleteMeeting(Properties props, String meetingKey) throws SQLException
     {
-        update("update RemoteControlAgent set MEETINGKEY=null where MEETINGKEY=?", meetingKey);
+        ConnectionPool.getInstance().update("update RemoteControlAgent set MEETINGKEY=null where MEETINGKEY=?", meetingKey);
     }
 
     /** Devices of the probe ("All Probes": every device) without an agent: name to IP address. */
@@ -155,7 +155,7 @@ public class ZohoConnectUtil
     {
         try
         {
-            update("insert into RemoteControlHistory (USERNAME, DEVICENAME, TIME, REASON) values (?, ?, ?, ?)", userName, deviceName, time, reason);
+            ConnectionPool.getInstance().update("insert into RemoteControlHistory (USERNAME, DEVICENAME, TIME, REASON) values (?, ?, ?, ?)", userName, deviceName, time, reason);
         }
         catch (SQLException e)
         {
@@ -248,18 +248,6 @@ public class ZohoConnectUtil
         List<String> values = new ArrayList<String>();
         values.add(value);
         return values;
-    }
-
-    static void update(String sql, Object... values) throws SQLException
-    {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
-        {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            ps.executeUpdate();
-        }
     }
 
     private static List<List<String>> rows(String sql, List<String> values) throws SQLException

@@ -105,13 +105,9 @@ public class RediscoverInterfaces
 
     private static int update(String sql, Object... values)
     {
-        try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
+        try
         {
-            for (int i = 0; i < values.length; i++)
-            {
-                ps.setObject(i + 1, values[i]);
-            }
-            return ps.executeUpdate();
+            return ConnectionPool.getInstance().update(sql, values);
         }
         catch (SQLException e)
         {
