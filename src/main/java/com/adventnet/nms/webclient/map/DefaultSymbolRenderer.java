@@ -135,7 +135,7 @@ public class DefaultSymbolRenderer extends JLabel implements WebUISymbolRenderer
         // The SNMP badge is shown only when renderingCode is exactly "1".
         if(renderingCode!=null && renderingCode.equals("1"))
         {           
-                String imageName =  PureUtils.rootDir +"images/snmp_enabled.png";
+                String imageName =  PureUtils.rootDir +"/images/snmp_enabled.png";
                 return new ImageIcon(imageName);
         }
         else
