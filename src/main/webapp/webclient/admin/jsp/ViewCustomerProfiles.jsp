@@ -9,7 +9,7 @@
 <head><title>Customers</title></head>
 <body>
 <table>
-<tr><th>Customer</th><th>Probes</th><th>Probe details</th></tr>
+<tr><th>Customer</th><th>Probes</th><th>Probe details</th><th><a href="<%= request.getContextPath() %>/admin/ModifyCustomerDetail.do?operation=add">Add</a></th></tr>
 <%
     Map customers = (Map) request.getAttribute("customerProps");
     for (Iterator it = customers.entrySet().iterator(); it.hasNext();)
@@ -25,7 +25,7 @@
 %><span class="probe"><%= html(probe.getProperty("displayName")) %> (<%= html(probe.getProperty("probeType")) %><%= probe.getProperty("notstart") != null ? ", not started" : ", " + html(probe.getProperty("ipAddress")) + ", " + html(probe.getProperty("timeDiff")) %>)</span>
 <%
         }
-%></td></tr>
+%></td><td><a href="<%= request.getContextPath() %>/admin/ModifyCustomerDetail.do?operation=modify&amp;selectedCustomer=<%= html(java.net.URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")) %>">Edit</a> <a href="<%= request.getContextPath() %>/admin/ViewCustomerProfiles.do?operation=delete&amp;selectedCustomer=<%= html(java.net.URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")) %>">Delete</a></td></tr>
 <%
     }
 %>

@@ -8,6 +8,7 @@
 <html>
 <head><title>Probes</title></head>
 <body>
+<a href="<%= request.getContextPath() %>/admin/ModifyProbeDetail.do?operation=add">Add</a>
 <%
     String[] kinds = {"registeredProbes", "trialProbes"};
     for (int k = 0; k < kinds.length; k++)
@@ -21,7 +22,7 @@
         {
             Map.Entry entry = (Map.Entry) it.next();
             Properties probe = (Properties) entry.getValue();
-%><tr class="probe"><td><%= html(entry.getKey()) %></td><td><%= html(probe.getProperty("isRegistered")) %></td><td><%= html(probe.getProperty("isConnected")) %></td><td><%= html(probe.getProperty("location")) %></td><td><%= html(probe.getProperty("CustomerName")) %></td></tr>
+%><tr class="probe"><td><%= html(entry.getKey()) %></td><td><%= html(probe.getProperty("isRegistered")) %></td><td><%= html(probe.getProperty("isConnected")) %></td><td><%= html(probe.getProperty("location")) %></td><td><%= html(probe.getProperty("CustomerName")) %></td><td><a href="<%= request.getContextPath() %>/admin/ModifyProbeDetail.do?operation=modify&amp;selectedProbe=<%= html(java.net.URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")) %>">Edit</a> <a href="<%= request.getContextPath() %>/admin/ViewProbeProfiles.do?operation=delete&amp;selectedProbe=<%= html(java.net.URLEncoder.encode(String.valueOf(entry.getKey()), "UTF-8")) %>">Delete</a></td></tr>
 <%
         }
 %></table>

@@ -31,6 +31,8 @@ public class StatusPagesTest extends WebClientTestSupport
             assertEquals(page + ": " + response.body(), 200, response.statusCode());
         }
         assertTrue(get("/ConfigProxy.do").body().contains("name=\"ProxyBean\""));
+        String ports = get("/admin/ServerStatus.do?page=port").body();
+        assertTrue(ports, ports.contains(String.valueOf(get("/").uri().getPort())));
         String backEnd = get("/admin/ServerStatus.do").body();
         assertTrue(backEnd, backEnd.contains(System.getProperty("os.name")) && backEnd.contains("webclient_"));
     }

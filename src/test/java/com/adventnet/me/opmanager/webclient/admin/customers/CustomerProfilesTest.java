@@ -43,6 +43,9 @@ public class CustomerProfilesTest extends WebClientTestSupport
                 "Organisation", "Acme Ltd", "ContactPerson", "Bob", "ContactEmail", "bob@example.com");
         assertEquals("Acme Ltd", queryValue("select ORGANISATION from CustomerInfo where CUSTOMERNAME='Acme'"));
 
+        list = get("/admin/ViewCustomerProfiles.do").body();
+        assertTrue(list, list.contains("href=\"/admin/ModifyCustomerDetail.do?operation=modify&amp;selectedCustomer=Acme\"")
+                && list.contains("href=\"/admin/ViewCustomerProfiles.do?operation=delete&amp;selectedCustomer=Acme\""));
         list = get("/admin/ViewCustomerProfiles.do?operation=delete&selectedCustomer=Acme").body();
         assertFalse(list, list.contains("Acme"));
         assertNull(queryValue("select CUSTOMERNAME from CustomerInfo where CUSTOMERNAME='Acme'"));

@@ -55,7 +55,10 @@ public class ProbeProfilesTest extends WebClientTestSupport
         post("/admin/ModifyProbeDetail.do", "operation", "modify", "Submit", "Save", "ProbeName", "east",
                 "selectedTab", "admin", "customerSpecific", "Yes", "customer", "Umbrella", "location", "Roof");
         assertEquals("Roof", queryValue("select LOCATION from RegionalServerInfo where NAME='east'"));
-        assertTrue(get("/admin/ViewProbeProfiles.do").body().contains("<td>Roof</td><td>Umbrella</td>"));
+        list = get("/admin/ViewProbeProfiles.do").body();
+        assertTrue(list, list.contains("<td>Roof</td><td>Umbrella</td>") && list.contains("href=\"/admin/ModifyProbeDetail.do?operation=add\"")
+                && list.contains("href=\"/admin/ModifyProbeDetail.do?operation=modify&amp;selectedProbe=east\"")
+                && list.contains("href=\"/admin/ViewProbeProfiles.do?operation=delete&amp;selectedProbe=east\""));
 
         list = get("/admin/ViewProbeProfiles.do?operation=delete&selectedProbe=east").body();
         assertFalse(list, list.contains("<td>east</td>"));

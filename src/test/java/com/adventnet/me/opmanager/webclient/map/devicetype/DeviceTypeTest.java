@@ -30,6 +30,9 @@ public class DeviceTypeTest extends WebClientTestSupport
         assertEquals("Windows 2008", queryValue("select TYPE from ManagedObject where NAME=?", "srv1"));
         assertEquals("Windows 2008", queryValue("select TYPE from OpManagerObject where NAME=?", "srv1"));
         assertEquals(200, get("/webclient/map/jsp/DeviceType.jsp").statusCode());
+        page = get("/webclient/map/jsp/DeviceType.jsp").body();
+        assertTrue(page, page.contains("<form action=\"/map/UpdateDeviceType.do\"") && page.contains("name=\"devicename\"")
+                && page.contains("<select name=\"devicetype\">"));
         assertTrue(get("/admin/InvokeDeviceTypeForm.do").body().contains("name=\"typename\""));
     }
 
