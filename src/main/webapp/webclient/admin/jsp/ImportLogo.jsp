@@ -17,10 +17,13 @@
         Object check = form != null ? form.get(logos[i][0] + "Check") : null;
 %>
 <p><%= logos[i][1] %> logo: <span id="<%= logos[i][0] %>Check"><%= check %></span>
+<input type="radio" name="<%= logos[i][0] %>Check" value="Default"<%= "UserDefined".equals(check) ? "" : " checked" %>> Default
+<input type="radio" name="<%= logos[i][0] %>Check" value="UserDefined"<%= "UserDefined".equals(check) ? " checked" : "" %>> User defined
 <input type="file" name="<%= logos[i][0] %>Browse"> <input type="submit" name="<%= logos[i][0] %>Submit" value="Upload"></p>
 <%
     }
 %>
+<input type="submit" name="Save" value="Save">
 </form>
 </body>
 </html>

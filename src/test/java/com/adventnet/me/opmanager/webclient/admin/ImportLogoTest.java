@@ -39,7 +39,9 @@ public class ImportLogoTest extends WebClientTestSupport
             assertArrayEquals(logo[1], image, Files.readAllBytes(stored.toPath()));
             assertEquals(new String(image, StandardCharsets.US_ASCII), get("/webclient/admin/images/customimages/" + logo[1]).body());
         }
-        String page = post("/admin/ImportLogo.do", "logCheck", "UserDefined", "headCheck", "UserDefined",
+        String page = get("/admin/ImportLogo.do").body();
+        assertTrue(page, page.contains("name=\"headCheck\" value=\"Default\" checked>") && page.contains("name=\"pdfCheck\" value=\"UserDefined\">"));
+        page = post("/admin/ImportLogo.do", "logCheck", "UserDefined", "headCheck", "UserDefined",
                 "printCheck", "Default", "pdfCheck", "UserDefined").body();
         assertTrue(page, page.contains("Selected Images Updated Successfully"));
         assertEquals("UserDefined", queryValue("select LOGOOPTION from LogoOption where LOGONAME=?", "HeaderLogo"));
