@@ -1,8 +1,8 @@
 /*
  * Stand-in for the server's parser of the custom (WMI) graph definitions: the definitions are rows
- * of WMIPolledData(ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, THRESHOLDVALUE). A
+ * of WMIPolledData(ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, THRESHOLDVALUE, OID). A
  * graph's properties carry its columns under "name", "DISPLAYNAME", "GROUPNAME", "Vendor",
- * "interval" and "thresholdValue", and for the graph trees "type" and "Monitor" (its GROUPNAME) and
+ * "interval", "thresholdValue" and "oid", and for the graph trees "type" and "Monitor" (its GROUPNAME) and
  * "Description" (its DISPLAYNAME). A graph with a VENDOR is a default graph of that vendor (the
  * Windows ones of VENDOR WMI); one without, or of VENDOR Custom, a custom graph.
  */
@@ -107,6 +107,7 @@ public class CustomGraphInfoParser
         put(graph, "Vendor", row.get("VENDOR"));
         put(graph, "interval", row.get("POLLINTERVAL"));
         put(graph, "thresholdValue", row.get("THRESHOLDVALUE"));
+        put(graph, "oid", row.get("OID"));
         put(graph, "type", row.get("GROUPNAME") != null ? row.get("GROUPNAME") : "WMI");
         put(graph, "Monitor", row.get("GROUPNAME") != null ? row.get("GROUPNAME") : "WMI");
         put(graph, "Description", row.get("DISPLAYNAME") != null ? row.get("DISPLAYNAME") : row.get("NAME"));

@@ -29,10 +29,10 @@ public class DataCollectionForDevice
     public void addGraphForDevice(String deviceName, Properties graph) throws SQLException
     {
         ConnectionPool.getInstance().update("delete from GraphsForDevice where NAME=? and GRAPHNAME=?", deviceName, graph.getProperty("name"));
-        ConnectionPool.getInstance().update("insert into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL, THRESHOLDNAME, THRESHOLDENABLED) "
-                + "values (?, ?, ?, ?, ?, ?)", deviceName, graph.getProperty("name"), graph.getProperty("DISPLAYNAME"),
+        ConnectionPool.getInstance().update("insert into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL, THRESHOLDNAME, THRESHOLDENABLED, OID) "
+                + "values (?, ?, ?, ?, ?, ?, ?)", deviceName, graph.getProperty("name"), graph.getProperty("DISPLAYNAME"),
                 graph.getProperty("interval"), graph.getProperty("THRESHOLDNAME"),
-                !"false".equals(graph.getProperty("THRESHOLDENABLED")));
+                !"false".equals(graph.getProperty("THRESHOLDENABLED")), graph.getProperty("oid"));
     }
 
     /** Graph name to the value last collected, for each graph of the device that has one. */

@@ -33,4 +33,23 @@ public class GraphTreeActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("The graph is already configured for the device."));
         org.junit.Assert.assertEquals("1", queryValue("select count(*) from GraphsForDevice where NAME='lnx7'"));
     }
+
+    @Test
+    public void addsAGraphFromTheTreeAndSavesTheChosenInstances() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, IPADDRESS, WEBNMS) values ('lnx8', 'File host', 'Linux', '10.5.8.1', 'probe8')");
+        update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, OID) values (5801, 'IfIn8', 'Traffic in', 'SNMP', 'SNMP', 300, '.1.3.6.1.2.1.2.2.1.10')");
+        signInAsAdmin();
+        get("/map/GraphTree.do?deviceName=lnx8&deviceType=Linux");
+        String page = get("/map/GraphTree.do?OK=OK&graphNames=IfIn8").body();
+        assertTrue(page, page.contains("Graphs of lnx8"));
+        org.junit.Assert.assertEquals("5", queryValue("select POLLINTERVAL from GraphsForDevice where NAME='lnx8' and GRAPHNAME='IfIn8'"));
+
+        page = get("/Password.do?method=data&Save=Save&datas=2-eth1").body();
+        assertTrue(page, page.contains("Graphs of lnx8"));
+        org.junit.Assert.assertEquals(".1.3.6.1.2.1.2.2.1.10.2", queryValue("select OID from GraphsForDevice where NAME='lnx8' and GRAPHNAME='eth1'"));
+
+        page = get("/webclient/map/jsp/GraphTree.jsp").body();
+        assertTrue(page, page.contains("function showLayer"));
+    }
 }
