@@ -27,6 +27,7 @@ public class UrlDetailsHandlerTest extends WebClientTestSupport
         assertTrue(page, page.contains("<td class=\"parentKey\">srv5</td>"));
         assertTrue(page, page.contains("<td class=\"lastPolled\">" + format.format(new Date(last)) + "</td>"));
         assertTrue(page, page.contains("<td class=\"nextPoll\">" + format.format(new Date(last + 300000)) + "</td>"));
+        assertTrue(page, page.contains("<td class=\"availability\">NA %</td>"));
     }
 
     @Test
@@ -35,7 +36,12 @@ public class UrlDetailsHandlerTest extends WebClientTestSupport
         signInAsAdmin();
         assertEquals(200, get("/webclient/admin/jsp/URLDetails.jsp").statusCode());
         assertEquals(200, get("/webclient/admin/jsp/TestURL.jsp").statusCode());
-        String page = get("/InvokeDependency.do?devicename=srv5").body();
+        String page = get("/webclient/admin/jsp/URLDetails.jsp").body();
+        assertTrue(page, page.contains("URL Monitors") && !page.contains("???"));
+        page = get("/webclient/admin/jsp/TestURL.jsp").body();
+        assertTrue(page, page.contains("Response code") && !page.contains("???"));
+        page = get("/InvokeDependency.do?devicename=srv5").body();
         assertTrue(page, page.contains("InvokeDependency.do"));
+        assertTrue(page, page.contains("Monitor this device only when") && !page.contains("???"));
     }
 }

@@ -15,10 +15,10 @@ public class GraphTreeActionTest extends WebClientTestSupport
         update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR) values (5601, 'LoadAvg5', 'Load average five', 'SNMP', 'SNMP')");
         signInAsAdmin();
         String page = get("/map/GraphTree.do?deviceName=lnx6&deviceType=Linux").body();
-        assertTrue(page, page.contains("Load average five"));
+        assertTrue(page, page.contains("Load average five") && !page.contains("???"));
 
         page = get("/Password.do?method=password").body();
-        assertTrue(page, page.contains("Password.do"));
+        assertTrue(page, page.contains("Password.do") && page.contains("Password details") && !page.contains("???"));
     }
 
     @Test
@@ -50,6 +50,6 @@ public class GraphTreeActionTest extends WebClientTestSupport
         org.junit.Assert.assertEquals(".1.3.6.1.2.1.2.2.1.10.2", queryValue("select OID from GraphsForDevice where NAME='lnx8' and GRAPHNAME='eth1'"));
 
         page = get("/webclient/map/jsp/GraphTree.jsp").body();
-        assertTrue(page, page.contains("function showLayer"));
+        assertTrue(page, page.contains("function showLayer") && !page.contains("???"));
     }
 }
