@@ -15,10 +15,10 @@ public class GraphTreeActionTest extends WebClientTestSupport
         update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR) values (5601, 'LoadAvg5', 'Load average five', 'SNMP', 'SNMP')");
         signInAsAdmin();
         String page = get("/map/GraphTree.do?deviceName=lnx6&deviceType=Linux").body();
-        assertTrue(page, page.contains("Load average five"));
+        assertTrue(page, page.contains("Load average five") && !page.contains("???"));
 
         page = get("/Password.do?method=password").body();
-        assertTrue(page, page.contains("Password.do"));
+        assertTrue(page, page.contains("Password.do") && page.contains("Password details") && !page.contains("???"));
     }
 
     @Test
@@ -32,5 +32,24 @@ public class GraphTreeActionTest extends WebClientTestSupport
         String page = get("/map/GraphTree.do?OK=OK&graphNames=DiskUse7").body();
         assertTrue(page, page.contains("The graph is already configured for the device."));
         org.junit.Assert.assertEquals("1", queryValue("select count(*) from GraphsForDevice where NAME='lnx7'"));
+    }
+
+    @Test
+    public void addsAGraphFromTheTreeAndSavesTheChosenInstances() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, IPADDRESS, WEBNMS) values ('lnx8', 'File host', 'Linux', '10.5.8.1', 'probe8')");
+        update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, OID) values (5801, 'IfIn8', 'Traffic in', 'SNMP', 'SNMP', 300, '.1.3.6.1.2.1.2.2.1.10')");
+        signInAsAdmin();
+        get("/map/GraphTree.do?deviceName=lnx8&deviceType=Linux");
+        String page = get("/map/GraphTree.do?OK=OK&graphNames=IfIn8").body();
+        assertTrue(page, page.contains("Graphs of lnx8"));
+        org.junit.Assert.assertEquals("5", queryValue("select POLLINTERVAL from GraphsForDevice where NAME='lnx8' and GRAPHNAME='IfIn8'"));
+
+        page = get("/Password.do?method=data&Save=Save&datas=2-eth1").body();
+        assertTrue(page, page.contains("Graphs of lnx8"));
+        org.junit.Assert.assertEquals(".1.3.6.1.2.1.2.2.1.10.2", queryValue("select OID from GraphsForDevice where NAME='lnx8' and GRAPHNAME='eth1'"));
+
+        page = get("/webclient/map/jsp/GraphTree.jsp").body();
+        assertTrue(page, page.contains("function showLayer") && !page.contains("???"));
     }
 }
