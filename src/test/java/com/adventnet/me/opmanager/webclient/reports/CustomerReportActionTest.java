@@ -14,6 +14,8 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +62,13 @@ public class CustomerReportActionTest extends WebClientTestSupport
         assertFalse(page, page.contains("rpt-other"));
         File pdf = new File(HOME, "Reports/customers/rptcust/report.pdf");
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF"));
+        // the options form posts without viewAs: the report is written as PDF, and its link downloads it
+        assertTrue(pdf.delete());
+        page = post("/reports/generateCustomerReport.do?defaultReport=false", "customer", "rptcust", "time", "This_Month",
+                "selectedReport", "Servers by CPU Utilization").body();
+        Matcher link = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
+        assertTrue(page, link.find());
+        assertTrue(new String(getBytes(link.group(1)), "ISO-8859-1").startsWith("%PDF"));
 
         try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
         {

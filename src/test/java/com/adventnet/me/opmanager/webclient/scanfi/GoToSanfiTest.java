@@ -48,6 +48,8 @@ public class GoToSanfiTest extends WebClientTestSupport
         System.setProperty("server.dms", "true");
         page = get("/security/Security.do?selectedTab=Security").body();
         assertTrue(page, page.contains("Security Is Not Licensed"));
+        page = get("/security/Security.do?selectedTab=Inventory").body();
+        assertTrue(page, page.contains("The Add-on 'Inventory' is not Licensed to this Product."));
     }
 
     @Test

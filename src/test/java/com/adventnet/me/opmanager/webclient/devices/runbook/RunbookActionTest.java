@@ -51,6 +51,13 @@ public class RunbookActionTest extends WebClientTestSupport
                 "contactName", "Ann", "contactId", "ann@example.org", "contactNo", "555-2", "contactRole", "Admin").body();
         assertTrue(page, page.contains("Contact updated successfully") && page.contains("555-2") && page.contains("Power cycle it"));
 
+        edit = post("/devices/AddSteps.do", "deviceName", "router1", "stepsToBeEdited", "Reboot").body();
+        assertTrue(edit, edit.contains("name=\"oldStepName\" value=\"Reboot\"") && edit.contains("Power cycle it</textarea>"));
+        page = post("/devices/AddSteps.do", "deviceName", "router1", "edited", "true", "oldStepName", "Reboot",
+                "subject", "Reboot", "procedure", "Power cycle twice", "stepsubmit", "Save").body();
+        assertTrue(page, page.contains("StepByStep Procedure updated successfully") && page.contains("Power cycle twice")
+                && !page.contains("Power cycle it"));
+
         assertTrue(upload("router1", "plan.txt", "rack 4").body().contains("Selected File Saved Successfully"));
         File stored = new File(HOME, "RunBook/router1/plan.txt");
         assertEquals("rack 4", Files.readString(stored.toPath()));
@@ -61,7 +68,7 @@ public class RunbookActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("File Deleted Successfully") && !page.contains("wiring plan"));
         assertFalse(stored.exists());
         page = post("/devices/AddSteps.do", "deviceName", "router1", "stepsToBeDeleted", "Reboot").body();
-        assertTrue(page, page.contains("StepByStep Procedure Deleted Successfully") && !page.contains("Power cycle it"));
+        assertTrue(page, page.contains("StepByStep Procedure Deleted Successfully") && !page.contains("Power cycle twice"));
         post("/devices/AddContact.do", "deviceName", "router1", "contactToBeDeleted", "Ann");
         assertEquals("0", queryValue("select count(*) from RunbookContacts"));
     }
