@@ -315,13 +315,13 @@ private static Vector _jspx_includes;
             String customer = request.getParameter("customer");
             // A missing "customer" parameter is concatenated as the text "null", so the check then
             // looks under a directory named null. Example: customer acme gives PureUtils.rootDir +
-            // "/reports/customers/acme/report.pdf".
-            String customerPdfReportPath = PureUtils.rootDir + "/reports" + "/customers/" + customer + "/report.pdf";
+            // "/Reports/customers/acme/report.pdf", the folder the customer report is written to.
+            String customerPdfReportPath = PureUtils.rootDir + "/Reports" + "/customers/" + customer + "/report.pdf";
             if (new File(customerPdfReportPath).exists())
             {
                                 out.write("\n\t\t  ");
                                 out.write("<td class=\"txtGlobalBold\" align=\"left\" width=\"330\">\n\t\t  ");
-                                out.write("<a href=\"/reports/customers/");
+                                out.write("<a href=\"/Reports/customers/");
                 // The link path comes from the scoped attribute "customer", but the existence
                 // check above reads the request parameter of the same name. Both must name the
                 // same customer, or the link can point at a file that was never checked.

@@ -69,6 +69,8 @@ public class CustomerReportActionTest extends WebClientTestSupport
         Matcher link = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
         assertTrue(page, link.find());
         assertTrue(new String(getBytes(link.group(1)), "ISO-8859-1").startsWith("%PDF"));
+        page = get("/reports/generateCustomerReport.do?customer=rptcust&reportOptions=true").body();
+        assertTrue(page, page.contains("<a href=\"/Reports/customers/rptcust/report.pdf\""));
 
         try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
         {
