@@ -2,8 +2,18 @@ package com.adventnet.me.opmanager.webclient;
 
 import com.adventnet.management.transaction.ConnectionPool;
 
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
 import java.net.CookieManager;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
@@ -15,6 +25,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.List;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -125,5 +136,61 @@ public abstract class WebClientTestSupport
             ResultSet rs = ps.executeQuery();
             return rs.next() ? rs.getString(1) : null;
         }
+    }
+
+    /**
+     * Starts a loopback SMTP server (127.0.0.1, free port) that runs until the returned socket is closed:
+     * each line it receives is appended to dialogue, the data of each mail added to mails.
+     */
+    protected static ServerSocket startSmtp(List<String> mails, StringBuffer dialogue) throws Exception
+    {
+        ServerSocket smtp = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread t = new Thread(() -> {
+            while (!smtp.isClosed())
+            {
+                try (Socket s = smtp.accept())
+                {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+                    PrintWriter out = new PrintWriter(s.getOutputStream(), true);
+                    out.print("220 loopback\r\n");
+                    out.flush();
+                    for (String line; (line = in.readLine()) != null && !line.toUpperCase().startsWith("QUIT");)
+                    {
+                        dialogue.append(line).append('\n');
+                        if (line.toUpperCase().startsWith("DATA"))
+                        {
+                            out.print("354 go on\r\n");
+                            out.flush();
+                            StringBuilder data = new StringBuilder();
+                            for (String l; (l = in.readLine()) != null && !l.equals(".");)
+                            {
+                                data.append(l).append('\n');
+                            }
+                            dialogue.append(data).append(".\n");
+                            mails.add(data.toString());
+                        }
+                        out.print("250 ok\r\n");
+                        out.flush();
+                    }
+                    out.print("221 bye\r\n");
+                    out.flush();
+                }
+                catch (Exception e)
+                {
+                }
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        return smtp;
+    }
+
+    /** Starts a loopback HTTP server (127.0.0.1, free port) that answers under path with the handler. */
+    protected static HttpServer startHttp(String path, HttpHandler handler) throws Exception
+    {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext(path, handler);
+        http.start();
+        return http;
     }
 }

@@ -7,14 +7,8 @@ import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -26,61 +20,17 @@ public class RequestSupportActionTest extends WebClientTestSupport
 {
     private final List<String> received = new CopyOnWriteArrayList<String>();
 
-    /** A loopback SMTP server that keeps the data of each mail. */
-    private ServerSocket startSmtp() throws Exception
-    {
-        ServerSocket smtp = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        Thread t = new Thread(() -> {
-            while (!smtp.isClosed())
-            {
-                try (Socket s = smtp.accept())
-                {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-                    PrintWriter out = new PrintWriter(s.getOutputStream(), true);
-                    out.print("220 loopback\r\n");
-                    out.flush();
-                    for (String line; (line = in.readLine()) != null && !line.toUpperCase().startsWith("QUIT");)
-                    {
-                        if (line.toUpperCase().startsWith("DATA"))
-                        {
-                            out.print("354 go on\r\n");
-                            out.flush();
-                            StringBuilder data = new StringBuilder();
-                            for (String l; (l = in.readLine()) != null && !l.equals(".");)
-                            {
-                                data.append(l).append('\n');
-                            }
-                            received.add(data.toString());
-                        }
-                        out.print("250 ok\r\n");
-                        out.flush();
-                    }
-                    out.print("221 bye\r\n");
-                    out.flush();
-                }
-                catch (Exception e)
-                {
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return smtp;
-    }
-
     @Test
     public void sendsTheRequestMailAndUploadsTheSupportFile() throws Exception
     {
-        HttpServer upload = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        upload.createContext("/upload/", exchange -> {
+        HttpServer upload = startHttp("/upload/", exchange -> {
             received.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
             exchange.sendResponseHeaders(200, 8);
             exchange.getResponseBody().write("uploaded".getBytes(StandardCharsets.US_ASCII));
             exchange.close();
         });
-        upload.start();
         System.setProperty("support.upload.url", "http://127.0.0.1:" + upload.getAddress().getPort() + "/upload/index.jsp");
-        try (ServerSocket smtp = startSmtp())
+        try (ServerSocket smtp = startSmtp(received, new StringBuffer()))
         {
             update("delete from MailServerInfo");
             update("insert into MailServerInfo (MAILSERVERNAME, PORTNUMBER, ISPRIMARY) values (?,?,true)", "127.0.0.1", smtp.getLocalPort());

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
-import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -72,16 +68,13 @@ public class CustomerReportActionTest extends WebClientTestSupport
         page = get("/reports/generateCustomerReport.do?customer=rptcust&reportOptions=true").body();
         assertTrue(page, page.contains("<a href=\"/Reports/customers/rptcust/report.pdf\""));
 
-        try (ServerSocket smtp = new ServerSocket(0, 1, InetAddress.getLoopbackAddress()))
+        StringBuffer mail = new StringBuffer();
+        try (ServerSocket smtp = startSmtp(new ArrayList<String>(), mail))
         {
             update("delete from MailServerInfo");
             update("insert into MailServerInfo (MAILSERVERNAME, PORTNUMBER, EMAILID, ISPRIMARY) values ('127.0.0.1', ?, 'nms@example.com', true)", smtp.getLocalPort());
-            StringBuilder mail = new StringBuilder();
-            Thread server = new Thread(() -> serve(smtp, mail));
-            server.start();
             String answer = post("/reports/generateCustomerReport.do", "customer", "rptcust", "sendAsMail", "true", "emailid", "ann@example.com",
                     "frommailid", "nms@example.com", "subject", "Monthly report", "message", "The report").body();
-            server.join(10000);
             assertTrue(answer, answer.startsWith("success"));
             assertTrue(mail.toString(), mail.toString().contains("RCPT TO:<ann@example.com>"));
             assertTrue(mail.toString(), mail.toString().contains("Subject: Monthly report"));
@@ -122,53 +115,5 @@ public class CustomerReportActionTest extends WebClientTestSupport
         page = post("/reports/generateCustomerReport.do", "customer", "rptcust", "sendAsMail", "true", "emailid", "ann@example.com",
                 "frommailid", "nms@example.com", "subject", "Monthly report", "message", "The report").body();
         assertTrue(page, page.contains("No mail server is configured."));
-    }
-
-    /** A one-mail SMTP server: records the commands and the message. */
-    private static void serve(ServerSocket smtp, StringBuilder mail)
-    {
-        try (Socket s = smtp.accept())
-        {
-            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), "ISO-8859-1"));
-            PrintWriter out = new PrintWriter(s.getOutputStream(), true);
-            out.print("220 localhost\r\n");
-            out.flush();
-            String line;
-            boolean data = false;
-            while ((line = in.readLine()) != null)
-            {
-                mail.append(line).append('\n');
-                if (data)
-                {
-                    if (line.equals("."))
-                    {
-                        data = false;
-                        out.print("250 OK\r\n");
-                        out.flush();
-                    }
-                    continue;
-                }
-                if (line.startsWith("DATA"))
-                {
-                    data = true;
-                    out.print("354 go on\r\n");
-                }
-                else if (line.startsWith("QUIT"))
-                {
-                    out.print("221 bye\r\n");
-                    out.flush();
-                    break;
-                }
-                else
-                {
-                    out.print("250 OK\r\n");
-                }
-                out.flush();
-            }
-        }
-        catch (Exception e)
-        {
-            mail.append(e);
-        }
     }
 }

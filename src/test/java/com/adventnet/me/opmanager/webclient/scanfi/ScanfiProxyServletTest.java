@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetSocketAddress;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -26,8 +25,7 @@ public class ScanfiProxyServletTest extends WebClientTestSupport
     @Before
     public void startScanServer() throws Exception
     {
-        scanServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        scanServer.createContext("/", exchange -> {
+        scanServer = startHttp("/", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " cookie="
                     + exchange.getRequestHeaders().getFirst("Cookie") + " body=" + body);
@@ -38,7 +36,6 @@ public class ScanfiProxyServletTest extends WebClientTestSupport
             exchange.getResponseBody().write(answer);
             exchange.close();
         });
-        scanServer.start();
         System.setProperty("scanfi.url", "http://127.0.0.1:" + scanServer.getAddress().getPort());
         signInAsAdmin();
     }

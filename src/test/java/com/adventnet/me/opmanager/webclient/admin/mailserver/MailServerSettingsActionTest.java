@@ -6,11 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.io.PrintWriter;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -23,56 +19,6 @@ public class MailServerSettingsActionTest extends WebClientTestSupport
     private final List<String> mails = new CopyOnWriteArrayList<String>();
 
     private ServerSocket smtp;
-
-    private int startSmtp() throws Exception
-    {
-        smtp = new ServerSocket(0, 5, java.net.InetAddress.getLoopbackAddress());
-        Thread t = new Thread(() -> {
-            while (!smtp.isClosed())
-            {
-                try (Socket s = smtp.accept())
-                {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
-                    PrintWriter out = new PrintWriter(s.getOutputStream(), true);
-                    out.print("220 loopback\r\n");
-                    out.flush();
-                    for (String line; (line = in.readLine()) != null;)
-                    {
-                        String command = line.toUpperCase();
-                        if (command.startsWith("DATA"))
-                        {
-                            out.print("354 go on\r\n");
-                            out.flush();
-                            StringBuilder data = new StringBuilder();
-                            for (String l; (l = in.readLine()) != null && !l.equals(".");)
-                            {
-                                data.append(l).append('\n');
-                            }
-                            mails.add(data.toString());
-                            out.print("250 queued\r\n");
-                        }
-                        else if (command.startsWith("QUIT"))
-                        {
-                            out.print("221 bye\r\n");
-                            out.flush();
-                            break;
-                        }
-                        else
-                        {
-                            out.print("250 ok\r\n");
-                        }
-                        out.flush();
-                    }
-                }
-                catch (Exception e)
-                {
-                }
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        return smtp.getLocalPort();
-    }
 
     @After
     public void stopSmtp() throws Exception
@@ -110,7 +56,8 @@ public class MailServerSettingsActionTest extends WebClientTestSupport
     @Test
     public void testMailArrivesAndSavedSettingsShow() throws Exception
     {
-        String port = String.valueOf(startSmtp());
+        smtp = startSmtp(mails, new StringBuffer());
+        String port = String.valueOf(smtp.getLocalPort());
         signInAsAdmin();
         String page = post("/MailServerSettings.do", form("127.0.0.1", port, "MailTest", "Test Mail")).body();
         assertTrue(page, page.contains("Mail sent successfully"));

@@ -7,8 +7,6 @@ import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 
@@ -29,14 +27,12 @@ public class SDeskLoginActionTest extends WebClientTestSupport
     @Test
     public void savesAndTestsTheConnection() throws Exception
     {
-        HttpServer desk = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        desk.createContext("/rss/feed", exchange -> {
+        HttpServer desk = startHttp("/rss/feed", exchange -> {
             byte[] feed = "<rss><channel><item><title>Request 1</title></item></channel></rss>".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, feed.length);
             exchange.getResponseBody().write(feed);
             exchange.close();
         });
-        desk.start();
         try
         {
             String port = String.valueOf(desk.getAddress().getPort());
