@@ -28,7 +28,7 @@ public class GraphTreeAction extends Action
 
 		if(request.getParameter("OK") != null || request.getParameter("operation") != null)
 		{
-			String[]graphs=request.getParameterValues("graphNames");
+			String[]graphs=request.getParameterValues("graphName");
 
 			Properties failuremsg=new Properties();
 			Properties successmsg=new Properties();

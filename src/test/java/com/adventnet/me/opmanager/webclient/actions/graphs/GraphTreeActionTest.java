@@ -29,7 +29,7 @@ public class GraphTreeActionTest extends WebClientTestSupport
         update("replace into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL) values ('lnx7', 'DiskUse7', 'Disk use seven', '5')");
         signInAsAdmin();
         get("/map/GraphTree.do?deviceName=lnx7&deviceType=Linux");
-        String page = get("/map/GraphTree.do?OK=OK&graphNames=DiskUse7").body();
+        String page = get("/map/GraphTree.do?OK=OK&graphName=DiskUse7&displayName=Disk+use+seven").body();
         assertTrue(page, page.contains("The graph is already configured for the device."));
         org.junit.Assert.assertEquals("1", queryValue("select count(*) from GraphsForDevice where NAME='lnx7'"));
     }
@@ -40,8 +40,10 @@ public class GraphTreeActionTest extends WebClientTestSupport
         update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, IPADDRESS, WEBNMS) values ('lnx8', 'File host', 'Linux', '10.5.8.1', 'probe8')");
         update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL, OID) values (5801, 'IfIn8', 'Traffic in', 'SNMP', 'SNMP', 300, '.1.3.6.1.2.1.2.2.1.10')");
         signInAsAdmin();
-        get("/map/GraphTree.do?deviceName=lnx8&deviceType=Linux");
-        String page = get("/map/GraphTree.do?OK=OK&graphNames=IfIn8").body();
+        String page = get("/map/GraphTree.do?deviceName=lnx8&deviceType=Linux").body();
+        // the tree's form: fillText puts the chosen graph in the hidden graphName, OK submits it
+        assertTrue(page, page.contains("<input type=\"hidden\" name=\"graphName\"") && page.contains("fillText('Traffic in','IfIn8')"));
+        page = get("/map/GraphTree.do?OK=OK&graphName=IfIn8&displayName=Traffic+in").body();
         assertTrue(page, page.contains("Graphs of lnx8"));
         org.junit.Assert.assertEquals("5", queryValue("select POLLINTERVAL from GraphsForDevice where NAME='lnx8' and GRAPHNAME='IfIn8'"));
 
