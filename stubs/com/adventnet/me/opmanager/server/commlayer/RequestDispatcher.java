@@ -1,16 +1,16 @@
 /*
  * Stand-in for the server's request dispatcher, which answers numbered requests of the web client
  * from the tables and settings. Request 203 (by "ObjectName"): MO_PROPERTIES of the ManagedObject
- * row (name, displayName, type, ipAddress, webNMS), DISCOVERED_SERVICES (DeviceServices: service
+ * row (name, displayName, type, ipAddress, webNMS, sysDescr), DISCOVERED_SERVICES (DeviceServices: service
  * name to port) and SUPPORTED_SERVICES (SupportedServices: service name to port); null for an
  * unknown device. Request 230 (the licence's user limit) answers the limits of an unlicensed
  * installation: the free edition's fixed NumberOfClients, which no setting changes.
- * Request 116 (by "AgentName" and "PolledDataName"): "Vector" of the polled data of that name
- * (PolledData), each with name, instance ("Device" when it has none) and DISPLAYNAME.
+ * Request 116 (by "AgentName", "PolledDataName" and "OID"): "Vector" of the polled data of that name
+ * (PolledData), each with name, instance ("Device" when it has none), DISPLAYNAME and the oid asked for.
  * Request 204 (by "OBJECT_NAME", the new MO_PROPERTIES): isIpAddressExist "true" when another
- * device has the new ipAddress, else the displayName, ipAddress, pollPeriod and SNMP settings
+ * device has the new ipAddress, else the displayName, ipAddress, sysDescr, pollPeriod and SNMP settings
  * (snmpport, community, writeCommunity) given are stored (ManagedObject.DISPLAYNAME, IPADDRESS,
- * POLLPERIOD, SNMPPORT, COMMUNITY, WRITECOMMUNITY). Request 117 (agent, name): instance to its
+ * SYSDESCR, POLLPERIOD, SNMPPORT, COMMUNITY, WRITECOMMUNITY). Request 117 (agent, name): instance to its
  * threshold properties, rows of InstanceThreshold; 118 (agent, ThresholdProps: a Vector of graph
  * properties, instance under "name", the threshold under "thresholdProp" and its name under
  * THRESHOLDNAME) stores them. Request 208: the notification profiles (NotificationProfile),
@@ -62,6 +62,7 @@ public class RequestDispatcher
                     polled.setProperty("name", (String) row.get("NAME"));
                     polled.setProperty("instance", instance);
                     polled.setProperty("DISPLAYNAME", instance);
+                    polled.setProperty("oid", request.getProperty("OID", ""));
                     data.add(polled);
                 }
             }
@@ -119,6 +120,7 @@ public class RequestDispatcher
             put(moProps, "type", mo.get(0).get("TYPE"));
             put(moProps, "ipAddress", mo.get(0).get("IPADDRESS"));
             put(moProps, "webNMS", mo.get(0).get("WEBNMS"));
+            put(moProps, "sysDescr", mo.get(0).get("SYSDESCR"));
             for (Map<String, Object> row : ConnectionPool.getInstance().rows("select CATEGORY from OpManagerObject where NAME=?", name))
             {
                 put(moProps, "category", row.get("CATEGORY"));
@@ -253,7 +255,7 @@ public class RequestDispatcher
             {
                 ConnectionPool.getInstance().update("update ManagedObject set DISPLAYNAME=? where NAME=?", moProps.getProperty("displayName"), name);
             }
-            String[][] snmp = {{"snmpport", "SNMPPORT"}, {"community", "COMMUNITY"}, {"writeCommunity", "WRITECOMMUNITY"}};
+            String[][] snmp = {{"snmpport", "SNMPPORT"}, {"community", "COMMUNITY"}, {"writeCommunity", "WRITECOMMUNITY"}, {"sysDescr", "SYSDESCR"}};
             for (int i = 0; i < snmp.length; i++)
             {
                 if (moProps.getProperty(snmp[i][0]) != null)

@@ -29,12 +29,16 @@ public class DeviceInfoActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("name=\"displayName\" value=\"Core switch\""));
         assertTrue(page, page.contains("<option value=\"Switch\" selected>"));
 
-        post("/devices/DeviceProperties.do?operation=save&devicename=sw5", "devicename", "sw5", "displayName", "Core switch 2",
-                "ipAddress", "10.5.1.2", "category", "Router", "sysdesc", "IOS", "encoding", "");
+        assertTrue(page, page.contains("name=\"sysdesc\" value=\"Unknown\""));
+
+        post("/devices/DeviceProperties.do", "operation", "save", "devicename", "sw5", "displayName", "Core switch 2",
+                "ipAddress", "10.5.1.2", "sysdesc", "IOS 15", "category", "Router");
         assertEquals("Core switch 2", queryValue("select DISPLAYNAME from ManagedObject where NAME='sw5'"));
         assertEquals("10.5.1.2", queryValue("select IPADDRESS from ManagedObject where NAME='sw5'"));
         assertEquals("Router", queryValue("select CATEGORY from OpManagerObject where NAME='sw5'"));
         assertEquals("600", queryValue("select POLLPERIOD from ManagedObject where NAME='sw5'"));
+        page = get("/devices/DeviceProperties.do?devicename=sw5").body();
+        assertTrue(page, page.contains("name=\"sysdesc\" value=\"IOS 15\""));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
+import java.net.http.HttpResponse;
+
 import org.junit.Test;
 
 public class GraphsActionTest extends WebClientTestSupport
@@ -21,5 +23,17 @@ public class GraphsActionTest extends WebClientTestSupport
         page = get("/map/Graphs.do?devicename=db5&requestid=DELETE&deleteKeys=MemUtilization~1.3.6~").body();
         assertTrue(page, page.contains("CPUUtilization") && !page.contains("MemUtilization"));
         assertEquals("0", queryValue("select count(*) from GraphsForDevice where NAME='db5' and GRAPHNAME='MemUtilization'"));
+    }
+
+    @Test
+    public void listsOneResponseTimeGraphPerPolledInstance() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME) values ('web7', 'Web host')");
+        update("replace into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL) values ('web7', 'stat', 'Response Time', '5')");
+        update("insert into PolledData (NAME, AGENT, INSTANCE) values ('stat', 'web7', 'HTTP')");
+        signInAsAdmin();
+        HttpResponse<String> page = get("/map/Graphs.do?devicename=web7");
+        assertEquals(page.body(), 200, page.statusCode());
+        assertTrue(page.body(), page.body().contains("HTTP: HTTP - Response Times"));
     }
 }
