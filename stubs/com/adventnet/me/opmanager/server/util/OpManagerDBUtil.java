@@ -1,7 +1,7 @@
 /*
  * Stand-in for the server's database helpers: router interfaces are not polled here, so the
  * symbols come back as they are. Interfaces and ports not to notify about are rows of
- * NotToNotify (NAME).
+ * NotToNotify (NAME), answered by their interface index as the ports pages compare them.
  */
 package com.adventnet.me.opmanager.server.util;
 
@@ -21,16 +21,16 @@ public class OpManagerDBUtil
         return symbols;
     }
 
-    /** Names of the device's interfaces (IpAddress.PARENTNODE) not to notify about. */
+    /** Interface indexes (SnmpInterface.IFINDEX) of the device's interfaces (IpAddress.PARENTNODE) not to notify about. */
     public java.util.ArrayList getInterfacesNotToNotify(String deviceName)
     {
-        return names("select n.NAME from NotToNotify n, IpAddress ip where n.NAME=ip.NAME and ip.PARENTNODE=?", deviceName);
+        return names("select si.IFINDEX from NotToNotify n, IpAddress ip, SnmpInterface si where n.NAME=ip.NAME and si.NAME=n.NAME and ip.PARENTNODE=?", deviceName);
     }
 
-    /** Names of the switch's ports (ManagedObject.PARENTKEY) not to notify about. */
+    /** Port indexes (PortObject.PORTIFINDEX) of the switch's ports (ManagedObject.PARENTKEY) not to notify about. */
     public java.util.ArrayList getSwitchPortsNotToNotify(String deviceName)
     {
-        return names("select n.NAME from NotToNotify n, ManagedObject mo where n.NAME=mo.NAME and mo.PARENTKEY=?", deviceName);
+        return names("select po.PORTIFINDEX from NotToNotify n, ManagedObject mo, PortObject po where n.NAME=mo.NAME and po.NAME=n.NAME and mo.PARENTKEY=?", deviceName);
     }
 
     public void addIntoNotToNotify(Vector names)
