@@ -37,6 +37,18 @@
 <%   } %>
 </ul>
 <% } %>
+<% Properties urlMsg = (Properties) request.getAttribute("urlMsg");
+   Vector urls = (Vector) request.getAttribute("urlList");
+   if (urlMsg != null) { %>
+<h4>URL monitors</h4>
+<p class="urlMsg"><%= esc(urlMsg.getProperty("urlStatusMsg")) %></p>
+<ul>
+<%   for (int i = 0; urls != null && i < urls.size(); i++) { Properties u = (Properties) urls.get(i); %>
+<li class="url"><%= esc(u.getProperty("compactURL")) %> <%= esc(u.getProperty("availPercentage")) %> % <%= esc(u.get("RESPONSETIME")) %></li>
+<%   } %>
+</ul>
+<% } %>
+<a class="dependency" href="<%= request.getContextPath() %>/InvokeDependency.do?devicename=<%= esc(java.net.URLEncoder.encode(String.valueOf(request.getAttribute("name")), "UTF-8")) %>">Dependency</a>
 <% String[] msgKeys = {"success", "successmsg", "failure", "failuremsg", "error", "info"};
    for (int i = 0; i < msgKeys.length; i++) {
        if (request.getAttribute(msgKeys[i]) != null) { %>

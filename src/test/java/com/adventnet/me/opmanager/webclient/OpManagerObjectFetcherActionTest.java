@@ -23,6 +23,19 @@ public class OpManagerObjectFetcherActionTest extends WebClientTestSupport
     }
 
     @Test
+    public void aServerShowsItsUrlMonitorsAndLinksItsDependency() throws Exception
+    {
+        update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, STATUS, MANAGED, WEBNMS) values ('srv8', 'Shop server', 'Linux', 5, 'true', 'probe8')");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('srv8', 'Server', 'Linux')");
+        update("replace into ManagedObject (NAME, DISPLAYNAME, TYPE, STATUS, PARENTKEY) values ('shop8', 'Shop eight', 'URL', 5, 'srv8')");
+        update("replace into UrlObject (NAME, URL) values ('shop8', 'http://shop8.example/')");
+        signInAsAdmin();
+        String page = get("/devices/objectdetails.do?requestid=SNAPSHOT&name=srv8").body();
+        assertTrue(page, page.contains("<p class=\"urlMsg\">0/1 ") && page.contains("<li class=\"url\">http://shop8.example/ "));
+        assertTrue(page, page.contains("href=\"/InvokeDependency.do?devicename=srv8\""));
+    }
+
+    @Test
     public void anUnknownDeviceGoesToTheNoDevicePage() throws Exception
     {
         signInAsAdmin();
