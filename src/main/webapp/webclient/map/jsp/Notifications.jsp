@@ -11,12 +11,19 @@
 <h3>Notification profiles of <%= esc(request.getAttribute("name")) %></h3>
 <% Map props1 = (Map) request.getAttribute("props1");
    Map props2 = (Map) request.getAttribute("props2");
+   String probe = request.getAttribute("isProbe") != null ? "&isProbe=" + java.net.URLEncoder.encode((String) request.getAttribute("isProbe"), "UTF-8") : "";
    if (props1 != null) { %>
+<form method="post" action="<%= request.getContextPath() %>/map/Notifications.do?firsttime=true<%= esc(probe) %>">
+<input type="hidden" name="devicename" value="<%= esc(request.getAttribute("name")) %>">
 <ul>
 <%   for (Iterator it = new TreeSet(props1.keySet()).iterator(); it.hasNext();) { Object p = it.next(); %>
-<li class="profile"><%= esc(p) %> (<%= esc(props1.get(p)) %>) <%= esc(props2.get(p)) %></li>
+<li class="profile"><%= esc(p) %> (<%= esc(props1.get(p)) %>) <%= esc(props2.get(p)) %>
+<input type="checkbox" name="assignedprofiles" value="<%= esc(p) %>" <%= esc(props2.get(p)) %>><% if ("checked".equals(props2.get(p))) { %>
+<a href="<%= request.getContextPath() %>/map/Notifications.do?devicename=<%= esc(java.net.URLEncoder.encode((String) request.getAttribute("name"), "UTF-8")) %>&amp;requestid=remove&amp;profiles=<%= esc(java.net.URLEncoder.encode((String) p, "UTF-8")) %><%= esc(probe) %>">Remove</a><% } %></li>
 <%   } %>
 </ul>
+<input type="submit" value="Save">
+</form>
 <% } %>
 <% String[] msgKeys = {"success", "successmsg", "failure", "failuremsg", "error", "info"};
    for (int i = 0; i < msgKeys.length; i++) {

@@ -24,8 +24,10 @@ public class GetInterfacesForDeviceTest extends WebClientTestSupport
         seed();
         signInAsAdmin();
         String page = get("/map/GetInterfaces.do?name=rtr6").body();
-        assertTrue(page, page.contains("2 interfaces, 1 down"));
+        assertTrue(page, page.contains("Interfaces of rtr6") && page.contains("2 interfaces, 1 down"));
         assertTrue(page, page.contains("IF-rtr6-2 Fa0/2 status 2"));
+        assertTrue(page, page.contains("href=\"/map/InterfaceDeletion.do?deviceName=rtr6&amp;operation=deletion&amp;interfaceList=IF-rtr6-2\">Delete</a>")
+                && page.contains("href=\"/map/InterfaceDeletion.do?deviceName=rtr6&amp;operation=rediscover\">Rediscover</a>"));
     }
 
     @Test
@@ -33,12 +35,13 @@ public class GetInterfacesForDeviceTest extends WebClientTestSupport
     {
         seed();
         signInAsAdmin();
-        assertEquals("success", post("/map/InterfaceDeletion.do", "deviceName", "rtr6", "operation", "deletion", "interfaceList", "IF-rtr6-2").body().trim());
+        assertEquals("success", get("/map/InterfaceDeletion.do?deviceName=rtr6&operation=deletion&interfaceList=IF-rtr6-2").body().trim());
         assertEquals("0", queryValue("select count(*) from SnmpInterface where NAME='IF-rtr6-2'"));
         assertEquals("rtr6", queryValue("select PARENTDEVICE from DeletedInterfaces where NAME='IF-rtr6-2'"));
 
-        String page = post("/map/InterfaceDeletion.do", "deviceName", "rtr6", "operation", "rediscover").body();
+        String page = get("/map/InterfaceDeletion.do?deviceName=rtr6&operation=rediscover").body();
         assertTrue(page, page.contains("2 IF-rtr6-2 flag 4") && page.contains("1 IF-rtr6-1 flag 5"));
+        assertTrue(page, page.contains("name=\"operation\" value=\"Save\"") && page.contains("name=\"selectedInterfaces\" value=\"1,2\""));
 
         post("/map/InterfaceDeletion.do", "deviceName", "rtr6", "operation", "Save", "selectedInterfaces", "1,2");
         assertEquals("2", queryValue("select IFINDEX from SnmpInterface where NAME='IF-rtr6-2'"));

@@ -17,10 +17,12 @@ public class SnmpDetailsActionTest extends WebClientTestSupport
         signInAsAdmin();
         String page = get("/map/SnmpDetails.do?devicename=lnx5").body();
         assertTrue(page, page.contains("<td class=\"community\">public</td>") && page.contains("<td class=\"hrType\">CLI</td>"));
+        assertTrue(page, page.contains("name=\"type\" value=\"Linux\"") && page.contains("name=\"community\" value=\"public\"")
+                && page.contains("<option value=\"Telnet\">Telnet</option>") && page.contains("name=\"submit\""));
 
-        post("/map/SnmpDetails.do?submit=true&devicename=lnx5&type=Linux", "devicename", "lnx5", "community", "secret5",
-                "writeCommunity", "private5", "snmpport", "1161", "loginUserName", "ops", "loginPassWord", "pw5",
-                "loginPrompt", "login:", "passWordPrompt", "Password:", "prompt", "$", "protocol", "Telnet");
+        post("/map/SnmpDetails.do", "devicename", "lnx5", "type", "Linux", "community", "secret5", "writeCommunity", "private5",
+                "snmpport", "1161", "loginUserName", "ops", "loginPassWord", "pw5", "loginPrompt", "login:",
+                "passWordPrompt", "Password:", "prompt", "$", "protocol", "Telnet", "submit", "Save");
         assertEquals("secret5", queryValue("select COMMUNITY from ManagedObject where NAME='lnx5'"));
         assertEquals("1161", queryValue("select SNMPPORT from ManagedObject where NAME='lnx5'"));
         assertEquals("ops", queryValue("select USERNAME from HRDetails where AGENTNAME='lnx5'"));
