@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's group object (a business view): its members are the MEMBERNAME rows of
- * GroupTable under the group's NAME.
+ * GroupTable under the group's NAME; a member added or removed is a row written or deleted there.
  */
 package com.adventnet.nms.topodb;
 
@@ -38,5 +38,31 @@ public class ManagedGroupObject extends ManagedObject
             e.printStackTrace();
         }
         return members.toArray(new String[0]);
+    }
+
+    /** Makes the object a member of the group; false when it cannot be stored. */
+    public boolean addGroupMember(String member)
+    {
+        return change("insert ignore into GroupTable (NAME, MEMBERNAME) values (?, ?)", member);
+    }
+
+    /** Takes the object out of the group; false when it cannot be stored. */
+    public boolean removeGroupMember(String member)
+    {
+        return change("delete from GroupTable where NAME=? and MEMBERNAME=?", member);
+    }
+
+    private boolean change(String sql, String member)
+    {
+        try
+        {
+            ConnectionPool.getInstance().update(sql, getName(), member);
+            return true;
+        }
+        catch (SQLException e)
+        {
+            e.printStackTrace();
+            return false;
+        }
     }
 }

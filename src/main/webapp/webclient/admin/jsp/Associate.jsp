@@ -20,7 +20,12 @@
 <input type="hidden" name="className" value="<%= html(bean.get("className")) %>">
 <%
     List options = (List) bean.get("optionList");
-    if (options == null || options.isEmpty())
+    if (messages != null && "true".equals(messages.getProperty("Community")))
+    {
+%><label>Read community <input type="text" name="readCommunity" id="readCommunity" value="<%= bean.get("readCommunity") != null ? html(bean.get("readCommunity")) : "" %>"></label>
+<label>Write community <input type="text" name="writeCommunity" id="writeCommunity" value="<%= bean.get("writeCommunity") != null ? html(bean.get("writeCommunity")) : "" %>"></label><%
+    }
+    else if (options == null || options.isEmpty())
     {
 %><input type="hidden" name="selectedKey" value="<%= html(bean.get("selectedKey")) %>"><%
     }

@@ -7,8 +7,11 @@
     // The kinds whose bulk association page is here, by the association class it loads
     Map classes = new HashMap();
     String pkg = "com.adventnet.me.opmanager.webclient.admin.association.";
+    classes.put("NOTIFICATION", pkg + "NotificationAssociation");
+    classes.put("GRAPH", pkg + "GraphAssociation");
     classes.put("EVENT", pkg + "EventLogAssociation");
     classes.put("DEPENDENCY", pkg + "DependencyAssociation");
+    classes.put("GROUP_SERVERS", pkg + "MapAssociationBean");
     classes.put("COMMUNITY", pkg + "SnmpAssociation");
     classes.put("DEVICETYPE", pkg + "DeviceTypeAssociation");
     List list = (List) request.getAttribute("list");

@@ -87,6 +87,10 @@ public class AssociationBean extends DynaValidatorForm {
 		if (deviceTypeKey != null && !deviceTypeKey.equals("")) {
 			selectedKey = selectedKey + "#" + deviceTypeKey;
 		}
+		String readCommunity = (String) this.get("readCommunity");
+		if (readCommunity != null && !readCommunity.equals("")) {
+			selectedKey = readCommunity + "," + this.get("writeCommunity");
+		}
 
 		if (selectedOption != null && !selectedOption.equals("MANUAL")) {
 			if (selectedOption.equals("CATEGORY")) {

@@ -107,6 +107,7 @@ public class SnmpAssociation implements AssociationInterface {
         messages.setProperty("TrailerTitle",NmsUtil.GetString("webclient.admin.snmp.association.trailertitle"));
         messages.setProperty("OptionTitle",NmsUtil.GetString("webclient.admin.association.option.snmp"));
         messages.setProperty("showSelector", "true");
+        messages.setProperty("Community", "true");
         // Reuses the service association help title and texts.
         messages.setProperty("helpTitle", NmsUtil.GetString("webclient.admin.service.association.helptitle"));
         ArrayList help = new ArrayList();

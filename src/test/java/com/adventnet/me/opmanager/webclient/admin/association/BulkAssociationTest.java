@@ -101,4 +101,72 @@ public class BulkAssociationTest extends WebClientTestSupport
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "Save", "Save");
         assertEquals("win1", queryValue("select group_concat(NAME) from EventLogRulesForDevice f join EventLogRule r on r.RULEID=f.RULEID where RULENAME=?", "Logon failures"));
     }
+
+    /** Follows the quick configuration's link of the kind; with an options page, chooses the devices by hand. */
+    private String openKind(String kind) throws Exception
+    {
+        String page = get("/admin/BulkConfig.do").body();
+        page = get(page.replaceAll("(?s).*<li id=\"" + kind + "\"><a href=\"([^\"]+)\".*", "$1")).body();
+        if (page.contains("value=\"MANUAL\""))
+        {
+            page = post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next").body();
+        }
+        return page;
+    }
+
+    private static String selected(String page)
+    {
+        return page.replaceAll("(?s).*<select multiple name=\"selectedListStr\" id=\"selected\">(.*?)</select>.*", "$1");
+    }
+
+    @Test
+    public void groupServersPutTheChosenDevicesInTheBusinessView() throws Exception
+    {
+        update("delete from GroupTable where NAME='Branch'");
+        update("insert into GroupTable (NAME, MEMBERNAME) values ('Branch', 'core')");
+        assertTrue(openKind("GROUP_SERVERS").contains(">Branch</option>"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Branch", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Branch", "selectedListStr", "core", "removeButton", "<<");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Branch", "Save", "Save");
+        assertEquals("edge1,edge2", queryValue("select group_concat(MEMBERNAME order by MEMBERNAME) from GroupTable where NAME='Branch'"));
+        String page = selected(get("/BulkDeviceAssociation.do?className=com.adventnet.me.opmanager.webclient.admin.association.MapAssociationBean&selectedKey=Branch").body());
+        assertTrue(page, page.contains("\"edge2\"") && !page.contains("\"core\""));
+    }
+
+    @Test
+    public void notificationProfilesAreAddedToTheProfilesOfTheChosenDevices() throws Exception
+    {
+        update("delete from NotificationProfile where NAME in ('Mail admins', 'Pager')");
+        update("insert into NotificationProfile (NAME, ACTION) values ('Mail admins', 'Send Email'), ('Pager', 'Send SMS')");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE, PROFILE) values ('edge1', 'Switch', 'HP 2524', 'Pager'), ('edge2', 'Switch', 'HP 2524', NULL)");
+        assertTrue(openKind("NOTIFICATION").contains("<option>Pager</option>"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Mail admins", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Mail admins", "Save", "Save");
+        assertEquals("Pager,Mail admins", queryValue("select PROFILE from OpManagerObject where NAME='edge1'"));
+        String page = get("/map/Notifications.do?devicename=edge2").body();
+        assertTrue(page, page.contains("Mail admins (Email) checked") && !page.contains("Pager (SMS) checked"));
+    }
+
+    @Test
+    public void aMonitorIsAddedToTheChosenDevicesAsTheGraphTreeAddsIt() throws Exception
+    {
+        update("replace into WMIPolledData (ID, NAME, DISPLAYNAME, GROUPNAME, VENDOR, POLLINTERVAL) values (5901, 'CpuLoad9', 'CPU load nine', 'SNMP', 'SNMP', 300)");
+        update("delete from GraphsForDevice where GRAPHNAME='CpuLoad9'");
+        assertTrue(openKind("GRAPH").contains(">CpuLoad9</option>"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "CpuLoad9", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "CpuLoad9", "Save", "Save");
+        assertEquals("5", queryValue("select POLLINTERVAL from GraphsForDevice where NAME='edge1' and GRAPHNAME='CpuLoad9'"));
+        String page = get("/map/Graphs.do?devicename=edge2").body();
+        assertTrue(page, page.contains("CpuLoad9: CPU load nine"));
+    }
+
+    @Test
+    public void theSnmpPageTakesTheReadAndWriteCommunity() throws Exception
+    {
+        assertTrue(openKind("COMMUNITY").contains("name=\"writeCommunity\""));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "readCommunity", "public3", "writeCommunity", "private3", "Save", "Save");
+        assertEquals("public3", queryValue("select COMMUNITY from ManagedObject where NAME=?", "edge1"));
+        assertEquals("public3", queryValue("select COMMUNITY from ManagedObject where NAME=?", "edge2"));
+    }
 }
