@@ -176,9 +176,9 @@ public class TopoAPI
         {
             return ConnectionPool.getInstance().update("update RegionalServerInfo set PROFILE=? where NAME=?", obj.getProperty("PROFILE"), obj.getName()) > 0;
         }
-        ConnectionPool.getInstance().update("update ManagedObject set DISPLAYNAME=?, MANAGED=?, COMMUNITY=?, SNMPPORT=?, VERSION=?, TYPE=? where NAME=?",
+        ConnectionPool.getInstance().update("update ManagedObject set DISPLAYNAME=?, MANAGED=?, COMMUNITY=?, WRITECOMMUNITY=?, SNMPPORT=?, VERSION=?, TYPE=? where NAME=?",
                 obj.getProperty("displayName") != null ? obj.getProperty("displayName") : obj.getName(),
-                String.valueOf(!"false".equals(obj.getProperty("managed"))), obj.getProperty("community"),
+                String.valueOf(!"false".equals(obj.getProperty("managed"))), obj.getProperty("community"), obj.getProperty("writeCommunity"),
                 obj.getProperty("snmpport") != null ? Integer.valueOf(obj.getSnmpport()) : null,
                 obj.getProperty("version"), obj.getProperty("type"), obj.getName());
         if (obj.getProperty("profile") != null)

@@ -11,6 +11,11 @@
     classes.put("DEPENDENCY", pkg + "DependencyAssociation");
     classes.put("COMMUNITY", pkg + "SnmpAssociation");
     classes.put("DEVICETYPE", pkg + "DeviceTypeAssociation");
+    classes.put("DELETE", pkg + "MODeleteAssociation");
+    classes.put("MANAGE_UNMANAGE", pkg + "ManageUnManageAssociation");
+    // The kinds whose first step is a page of its own, which goes on to the association
+    Map pages = new HashMap();
+    pages.put("PASSWORD", "/webclient/admin/jsp/ViewPwdDetails.jsp");
     List list = (List) request.getAttribute("list");
     for (int i = 0; list != null && i < list.size(); i++)
     {
@@ -18,8 +23,9 @@
         for (Iterator it = p.keySet().iterator(); it.hasNext(); )
         {
             String key = (String) it.next();
+            String href = pages.containsKey(key) ? (String) pages.get(key) : classes.containsKey(key) ? "/BulkDeviceAssociation.do?className=" + classes.get(key) : null;
 %>
-<li id="<%= key %>"><% if (classes.containsKey(key)) { %><a href="/BulkDeviceAssociation.do?className=<%= classes.get(key) %>"><% } %><%= p.getProperty(key).replaceAll("&", "&amp;").replaceAll("<", "&lt;") %><% if (classes.containsKey(key)) { %></a><% } %></li>
+<li id="<%= key %>"><% if (href != null) { %><a href="<%= href %>"><% } %><%= p.getProperty(key).replaceAll("&", "&amp;").replaceAll("<", "&lt;") %><% if (href != null) { %></a><% } %></li>
 <%
         }
     }

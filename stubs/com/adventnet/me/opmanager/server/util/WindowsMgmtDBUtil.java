@@ -30,4 +30,10 @@ public class WindowsMgmtDBUtil
             return false;
         }
     }
+
+    /** Stores the device's Windows credentials. */
+    public void updateLoginDetails(String deviceName, String userName, String password) throws SQLException
+    {
+        ConnectionPool.getInstance().update("replace into WindowsCredentials (NAME, USERNAME, PASSWORD) values (?,?,?)", deviceName, userName, password);
+    }
 }

@@ -66,6 +66,20 @@ public class PasswordsAction extends DispatchAction
 		return (mapping.findForward(nextUrl));
 	}
 
+	/**
+	 * The quick configuration's password step: the credential entered (selectedType, userName,
+	 * password) becomes the key of the device choice (PasswordAssociation), which stores it.
+	 */
+	public ActionForward updatePassword(ActionMapping mapping,ActionForm form,HttpServletRequest request ,HttpServletResponse response)throws Exception
+	{
+		DynaValidatorForm gbean = (DynaValidatorForm)form;
+
+		request.setAttribute("className","com.adventnet.me.opmanager.webclient.admin.association.PasswordAssociation");
+		request.setAttribute("selectedKey",gbean.get("selectedType")+","+gbean.get("userName")+","+gbean.get("password"));
+
+		return (mapping.findForward("association"));
+	}
+
 	public ActionForward data(ActionMapping mapping,ActionForm form,HttpServletRequest request ,HttpServletResponse response)throws Exception
 	{
 		String nextUrl = "data";
@@ -208,7 +222,7 @@ public class PasswordsAction extends DispatchAction
 
 				String attrValue = (String)form.get(attrName);
 
-				if(!props.getProperty(attrName).equals(attrValue))
+				if(!attrValue.equals(props.getProperty(attrName)))
 				{
 					changed = true;
 
@@ -262,7 +276,11 @@ public class PasswordsAction extends DispatchAction
 		props.setProperty("protocol",(String)form.get("protocol"));
 		props.setProperty("agentName",device);
 		props.setProperty("type",deviceType);
-   		props.setProperty("probeID",(String)request.getAttribute("webNMS"));
+		// A device polled by this server has no probe
+		if (request.getAttribute("webNMS")!=null)
+		{
+   			props.setProperty("probeID",(String)request.getAttribute("webNMS"));
+		}
 
 		updateHRDetail(props);
 

@@ -1,5 +1,6 @@
 package com.adventnet.me.opmanager.webclient.actions.graphs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
@@ -18,7 +19,25 @@ public class GraphTreeActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("Load average five") && !page.contains("???"));
 
         page = get("/Password.do?method=password").body();
-        assertTrue(page, page.contains("Password.do") && page.contains("Password details") && !page.contains("???"));
+        assertTrue(page, page.contains("action=\"/Password.do\"") && page.contains("name=\"loginPassWord\"") && !page.contains("???"));
+    }
+
+    @Test
+    public void theLoginPageSavesTheLoginAndSnmpSettingsOfTheDevice() throws Exception
+    {
+        update("delete from HRDetails where AGENTNAME='lnx9'");
+        // No probe and no write community stored yet
+        update("replace into ManagedObject (NAME, TYPE, SNMPPORT, COMMUNITY) values ('lnx9', 'Linux', 161, 'public')");
+        signInAsAdmin();
+        get("/map/GraphTree.do?deviceName=lnx9&deviceType=Linux");
+        String page = get("/Password.do?method=password").body();
+        assertTrue(page, page.contains("name=\"community\" value=\"public\"") && page.contains("<option value=\"SSH\">SSH</option>"));
+        post("/Password.do", "method", "password", "loginUserName", "ops", "loginPassWord", "pw9", "snmpport", "1161", "community", "pub9",
+                "writeCommunity", "priv9", "loginPrompt", "login:", "passWordPrompt", "Password:", "prompt", "$", "protocol", "SSH", "Submit", "Submit");
+        assertEquals("ops pw9 login: SSH", queryValue("select concat(USERNAME, ' ', PASSWORD, ' ', LOGINPROMPT, ' ', PROTOCOL) from HRDetails where AGENTNAME='lnx9'"));
+        assertEquals("1161 pub9 priv9", queryValue("select concat(SNMPPORT, ' ', COMMUNITY, ' ', WRITECOMMUNITY) from ManagedObject where NAME='lnx9'"));
+        page = get("/Password.do?method=password").body();
+        assertTrue(page, page.contains("name=\"loginUserName\" value=\"ops\""));
     }
 
     @Test

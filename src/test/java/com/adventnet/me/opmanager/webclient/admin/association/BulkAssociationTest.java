@@ -101,4 +101,58 @@ public class BulkAssociationTest extends WebClientTestSupport
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "Save", "Save");
         assertEquals("win1", queryValue("select group_concat(NAME) from EventLogRulesForDevice f join EventLogRule r on r.RULEID=f.RULEID where RULENAME=?", "Logon failures"));
     }
+
+    @Test
+    public void devicesChosenFromTheQuickConfigurationAreDeletedOrUnmanaged() throws Exception
+    {
+        update("replace into ManagedObject (NAME, MANAGED) values ('gone1', 'true'), ('gone2', 'true')");
+        update("update ManagedObject set MANAGED='true' where NAME in ('core', 'edge1', 'edge2')");
+        String page = get("/admin/BulkConfig.do").body();
+        page = get(page.replaceAll("(?s).*<li id=\"MANAGE_UNMANAGE\"><a href=\"([^\"]+)\".*", "$1")).body();
+        assertTrue(page, page.contains("<option selected>Manage</option>") && page.split("id=\"selected\"")[1].contains("\"edge1\""));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "UnManage", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "UnManage", "Save", "Save");
+        assertEquals("true,false,false", queryValue("select group_concat(MANAGED order by NAME) from ManagedObject where NAME in ('edge1', 'edge2', 'core')"));
+        page = post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Manage").body();
+        assertTrue(page, page.split("id=\"selected\"")[0].contains("\"edge1\""));
+
+        page = get("/admin/BulkConfig.do").body();
+        page = get(page.replaceAll("(?s).*<li id=\"DELETE\"><a href=\"([^\"]+)\".*", "$1")).body();
+        assertTrue(page, page.contains("<option selected>Delete Devices</option>"));
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Delete Devices", "remainingListStr", "gone1", "remainingListStr", "gone2", "addButton", ">>");
+        assertTrue(post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Delete Devices", "Save", "Save").body().contains("gone2: Success"));
+        assertEquals("0", queryValue("select count(*) from ManagedObject where NAME in ('gone1', 'gone2')"));
+        page = get(get("/admin/BulkConfig.do").body().replaceAll("(?s).*<li id=\"DELETE\"><a href=\"([^\"]+)\".*", "$1")).body();
+        assertTrue(page, page.contains("\"edge1\"") && !page.contains("gone1"));
+    }
+
+    @Test
+    public void aCredentialEnteredOnThePasswordPageIsStoredForTheChosenDevices() throws Exception
+    {
+        update("delete from HRDetails");
+        update("delete from WindowsCredentials");
+        update("replace into ManagedObject (NAME, TYPE) values ('lnx1', 'Linux'), ('lnx2', 'Linux'), ('win3', 'Windows 2003')");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('win3', 'Server', 'Windows 2003')");
+        String page = get("/admin/BulkConfig.do").body();
+        page = get(page.replaceAll("(?s).*<li id=\"PASSWORD\"><a href=\"([^\"]+)\".*", "$1")).body();
+        assertTrue(page, page.contains("action=\"/Password.do\"") && page.contains("value=\"updatePassword\""));
+        // Its Cancel goes back to the quick configuration
+        assertTrue(get(page.replaceAll("(?s).*gotoURL\\('([^']+)'\\).*", "$1")).body().contains("<li id=\"PASSWORD\">"));
+
+        page = post("/Password.do", "method", "updatePassword", "selectedType", "Linux", "userName", "ops", "password", "pa,ss", "OK", "OK").body();
+        assertTrue(page, page.contains("<option value=\"lnx2\">lnx2</option>"));
+        String key = page.replaceAll("(?s).*name=\"selectedKey\" value=\"([^\"]*)\".*", "$1");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", key, "remainingListStr", "lnx1", "remainingListStr", "lnx2", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", key, "Save", "Save");
+        assertEquals("lnx1:ops:pa,ss,lnx2:ops:pa,ss", queryValue("select group_concat(AGENTNAME, ':', USERNAME, ':', PASSWORD order by AGENTNAME) from HRDetails"));
+        get("/map/GraphTree.do?deviceName=lnx2&deviceType=Linux");
+        assertTrue(get("/Password.do?method=password").body().contains("name=\"loginUserName\" value=\"ops\""));
+
+        page = post("/Password.do", "method", "updatePassword", "selectedType", "WINDOWS", "userName", "CORP\\adm", "password", "w1n", "OK", "OK").body();
+        assertTrue(page, page.contains("<option value=\"win3\">") && !page.contains("\"lnx1\""));
+        key = page.replaceAll("(?s).*name=\"selectedKey\" value=\"([^\"]*)\".*", "$1");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", key, "remainingListStr", "win3", "addButton", ">>");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", key, "Save", "Save");
+        assertEquals("CORP\\adm w1n", queryValue("select concat(USERNAME, ' ', PASSWORD) from WindowsCredentials where NAME='win3'"));
+    }
 }
