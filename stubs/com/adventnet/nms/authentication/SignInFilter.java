@@ -1,9 +1,10 @@
 /*
  * Sign-in stand-in: the server's sign-in is not here. Every request without a signed-in session
  * gets a plain sign-in form; a post of j_username and j_password is checked against the users of
- * the UserConfigAPI stand-in, and a good one sets the session's userName, NUMBEROFUSERS and
+ * the UserConfigAPI stand-in, and a good one sets the session's userName and
  * isCustomer (a member of the group Customers) and
- * sends the browser back to the page it asked for.
+ * sends the browser back to the page it asked for. /Logout.do ends the session and shows the form,
+ * which then leads to the home page.
  */
 package com.adventnet.nms.authentication;
 
@@ -36,6 +37,12 @@ public class SignInFilter implements Filter
         HttpServletRequest request = (HttpServletRequest) req;
         HttpServletResponse response = (HttpServletResponse) res;
         HttpSession session = request.getSession(false);
+        boolean logout = "/Logout.do".equals(request.getServletPath());
+        if (logout && session != null)
+        {
+            session.invalidate();
+            session = null;
+        }
         if (session != null && session.getAttribute("userName") != null)
         {
             chain.doFilter(req, res);
@@ -53,7 +60,6 @@ public class SignInFilter implements Filter
                 {
                     session = request.getSession(true);
                     session.setAttribute("userName", user);
-                    session.setAttribute("NUMBEROFUSERS", String.valueOf(users.getUserCount()));
                     session.setAttribute("isCustomer", String.valueOf(new com.adventnet.security.authorization.AuthorizationAdmin()
                             .getAllGroupNames(user).contains("Customers")));
                     String back = request.getParameter("j_target");
@@ -67,7 +73,8 @@ public class SignInFilter implements Filter
                 throw new ServletException(e);
             }
         }
-        String target = request.getRequestURI() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
+        String target = logout ? request.getContextPath() + "/home/Dashboard.do"
+                : request.getRequestURI() + (request.getQueryString() == null ? "" : "?" + request.getQueryString());
         response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
         response.setContentType("text/html;charset=UTF-8");
         PrintWriter out = response.getWriter();

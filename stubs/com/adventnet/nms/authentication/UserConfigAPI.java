@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's user configuration API: users, their password digests and groups are
- * rows of UserPasswordTable and UserGroupTable.
+ * rows of UserPasswordTable and UserGroupTable. An account needs a primary group: the server
+ * counts its users (and the licence's user limit) through their groups.
  */
 package com.adventnet.nms.authentication;
 
@@ -24,6 +25,10 @@ public class UserConfigAPI
         {
             throw new UserConfigException("User name and password must not be empty");
         }
+        if (primaryGroup == null || primaryGroup.length() == 0)
+        {
+            throw new UserConfigException("User " + userName + " needs a group");
+        }
         try
         {
             if (isUser(userName))
@@ -40,10 +45,7 @@ public class UserConfigAPI
                 ps.setInt(4, accountExpiryTime);
                 ps.executeUpdate();
             }
-            if (primaryGroup != null)
-            {
-                addToGroup(connection, userName, primaryGroup);
-            }
+            addToGroup(connection, userName, primaryGroup);
             return true;
         }
         catch (SQLException e)

@@ -28,7 +28,11 @@
 %><a href="<%= request.getContextPath() + html(request.getAttribute("actionURL")) %>"><%= html(request.getAttribute("msgForUrl")) %></a>
 <%
     }
+    if (session.getAttribute("NUMBEROFUSERS") != null)
+    {
+%><p class="userCount">Users: <%= html(session.getAttribute("NUMBEROFUSERS")) %></p>
+<%
+    }
 %>
-<p class="userCount">Users: <%= html(session.getAttribute("NUMBEROFUSERS")) %></p>
 </body>
 </html>

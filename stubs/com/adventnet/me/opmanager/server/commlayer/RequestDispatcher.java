@@ -101,6 +101,18 @@ public class RequestDispatcher
         {
             return saveProperties(request);
         }
+        if (requestId == 233 || requestId == 235)
+        {
+            try
+            {
+                businessView(request, requestId);
+            }
+            catch (SQLException e)
+            {
+                e.printStackTrace();
+            }
+            return null;
+        }
         if (requestId != 203)
         {
             return null;
@@ -230,6 +242,26 @@ public class RequestDispatcher
         }
         result.put("NOTIFICATION", notification);
         return result;
+    }
+
+    /**
+     * Request 233 (a customer's business view) stores the map of "mapProperties" (name, label,
+     * currentTopology) as <name>_bview.netmap in MapDB, where the map views read it; 235 (by
+     * "nodeName") removes that map with its symbols and links.
+     */
+    private void businessView(Properties request, int requestId) throws SQLException
+    {
+        if (requestId == 235)
+        {
+            String name = request.getProperty("nodeName");
+            ConnectionPool.getInstance().update("delete from MapSymbol where MAPNAME=?", name);
+            ConnectionPool.getInstance().update("delete from MapLink where MAPNAME=?", name);
+            ConnectionPool.getInstance().update("delete from MapDB where NAME=?", name);
+            return;
+        }
+        Properties map = (Properties) request.get("mapProperties");
+        ConnectionPool.getInstance().update("replace into MapDB (NAME, LABEL, CURRENTTOPOLOGY) values (?,?,?)",
+                map.getProperty("name") + "_bview.netmap", map.getProperty("label"), map.getProperty("currentTopology"));
     }
 
     private Properties saveProperties(Properties request)

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
+import java.util.Collections;
+import java.util.Vector;
 
 import javax.servlet.jsp.JspFactory;
 
@@ -78,6 +80,7 @@ public class WebClientLauncher
         {
             users.createNewAccount(ServerSettings.get("admin.name"), ServerSettings.get("admin.password"),
                     "Administrators", 0, 0);
+            users.assignUserToGroup(ServerSettings.get("admin.name"), new Vector(Collections.singleton("Operators")));
         }
     }
 }

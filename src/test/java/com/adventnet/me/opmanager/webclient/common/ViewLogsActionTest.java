@@ -49,4 +49,19 @@ public class ViewLogsActionTest extends WebClientTestSupport
         signInAsAdmin();
         assertEquals(200, get("/common/ViewLogs.do").statusCode());
     }
+
+    @Test
+    public void signOutEndsTheSessionAndTheFormSignsInAgain() throws Exception
+    {
+        signInAsAdmin();
+        HttpResponse<String> page = get("/Logout.do");
+        assertEquals(401, page.statusCode());
+        assertTrue(page.body(), page.body().contains("action=\"/Logout.do\"") && page.body().contains("value=\"/home/Dashboard.do\""));
+        assertEquals(401, get("/common/ViewLogs.do").statusCode());
+
+        page = post("/Logout.do", "j_target", "/home/Dashboard.do", "j_username", "admin", "j_password", "admin");
+        assertEquals(200, page.statusCode());
+        assertEquals("/home/Dashboard.do", page.uri().getPath());
+        assertEquals(200, get("/common/ViewLogs.do").statusCode());
+    }
 }

@@ -17,7 +17,6 @@ public class GoToSanfiTest extends WebClientTestSupport
         update("delete from CustomerInfo");
         update("delete from RegionalServerInfo");
         update("delete from ManagedObject");
-        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'Operators')");
         signInAsAdmin();
     }
 
@@ -77,18 +76,22 @@ public class GoToSanfiTest extends WebClientTestSupport
     public void aUserSeesOnlyTheCustomersOfTheirGroups() throws Exception
     {
         update("insert into CustomerInfo (CUSTOMERNAME) values ('acme')");
-        update("delete from UserGroupTable where USERNAME='admin' and GROUPNAME='Operators'");
+        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('scanop', SHA2('op1', 256))");
+        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('scanop', 'Operators')");
+        GoToSanfiTest operator = new GoToSanfiTest();
+        operator.signIn("scanop", "op1");
         try
         {
-            String page = get("/security/Security.do?selectedTab=Security").body();
+            String page = operator.get("/security/Security.do?selectedTab=Security").body();
             assertTrue(page, page.contains("No customer account has been created yet."));
-            update("insert into UserGroupTable (USERNAME, GROUPNAME) values ('admin', 'acme')");
-            page = get("/security/Security.do?selectedTab=Security").body();
+            update("insert into UserGroupTable (USERNAME, GROUPNAME) values ('scanop', 'acme')");
+            page = operator.get("/security/Security.do?selectedTab=Security").body();
             assertTrue(page, page.contains("No probes associated for this customer acme"));
         }
         finally
         {
-            update("delete from UserGroupTable where USERNAME='admin' and GROUPNAME='acme'");
+            update("delete from UserGroupTable where USERNAME='scanop'");
+            update("delete from UserPasswordTable where USERNAME='scanop'");
         }
     }
 }

@@ -45,7 +45,7 @@ public class RemoveUserAction extends Action{
          		           size++;
           				}
 	           	}
-		session.setAttribute("NUMBEROFUSERS",size+"");
+		session.setAttribute("NUMBEROFUSERS",usersGroup.size()+"");
 	      }
 		 int UserCount = Integer.parseInt((String)session.getAttribute("NUMBEROFUSERS"));
 		 ActionMessages messages = new ActionMessages();

@@ -81,4 +81,21 @@ public class CustomerProfilesTest extends WebClientTestSupport
         assertTrue(list, list.contains("<td class=\"probeString\">probe-delta, probe-bravo,...</td>"));
         assertTrue(list, list.contains("probe-alpha (Exclusive, not started)"));
     }
+
+    @Test
+    public void aNewCustomerGetsItsBusinessView() throws Exception
+    {
+        add("Umbrella");
+        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('umbuser', SHA2('umb1', 256))");
+        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('umbuser', 'Customers'), ('umbuser', 'Umbrella')");
+        CustomerProfilesTest customer = new CustomerProfilesTest();
+        customer.signIn("umbuser", "umb1");
+        String page = customer.get("/map/MapView.do").body();
+        assertTrue(page, page.contains("<h2 id=\"mapLabel\">Umbrella</h2>"));
+
+        get("/admin/ViewCustomerProfiles.do?operation=delete&selectedCustomer=Umbrella");
+        assertNull(queryValue("select NAME from MapDB where NAME='umbrella_bview.netmap'"));
+        update("delete from UserGroupTable where USERNAME='umbuser'");
+        update("delete from UserPasswordTable where USERNAME='umbuser'");
+    }
 }

@@ -1,6 +1,7 @@
 package com.adventnet.me.opmanager.webclient.admin.users;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -54,5 +55,41 @@ public class AddUserActionTest extends WebClientTestSupport
         String page = addUser("fay", "pw");
         assertTrue(page, page.contains("The licence does not allow more users."));
         assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME='fay'"));
+    }
+
+    @Test
+    public void aUserWithoutAGroupIsRefused() throws Exception
+    {
+        signInAsAdmin();
+        String page = post("/admin/AddUser.do", "username", "gil", "password", "pw", "repassword", "pw",
+                "passwordExpiryTime", "", "accountExpiryTime", "", "newGroup", "", "allDevices", "all").body();
+        assertTrue(page, page.contains("User gil needs a group"));
+        assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME='gil'"));
+    }
+
+    @Test
+    public void removingAUserAddedAfterSignInCountsTheUsersLeft() throws Exception
+    {
+        signInAsAdmin();
+        addUser("gus", "pw");
+        String page = post("/admin/RemoveUser.do", "userName", "gus").body();
+        assertTrue(page, page.contains("gus : removed.") && page.contains("Users: 1"));
+    }
+
+    @Test
+    public void theGoBackLinksOpenTheAddAndRemoveForms() throws Exception
+    {
+        signInAsAdmin();
+        String page = addUser("hal", "pw");
+        assertTrue(page, page.contains("href=\"/admin/InvokeAddUserForm.do?operation=new\""));
+        page = get("/admin/InvokeAddUserForm.do?operation=new").body();
+        assertTrue(page, page.contains("action=\"/admin/AddUser.do\"") && page.contains("name=\"username\""));
+
+        page = get("/admin/InvokeRemoveUserForm.do").body();
+        assertTrue(page, page.contains("action=\"/admin/RemoveUser.do\"")
+                && page.contains("name=\"userName\" value=\"hal\"") && page.contains("name=\"userName\" value=\"admin\""));
+        page = post("/admin/RemoveUser.do", "userName", "hal").body();
+        assertTrue(page, page.contains("href=\"/admin/InvokeRemoveUserForm.do\""));
+        assertFalse(get("/admin/InvokeRemoveUserForm.do").body().contains("value=\"hal\""));
     }
 }
