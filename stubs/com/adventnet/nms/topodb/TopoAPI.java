@@ -3,7 +3,7 @@
  * ManagedObject, OpManagerObject and TopoObject; a device added here is placed, as a MapSymbol row,
  * on every map of MapDB whose CATEGORY is the device's category. Groups are the names of GroupTable.
  * Interfaces and ports are rows of SnmpInterface / PortObject beside their ManagedObject row; URL
- * monitors rows of UrlObject.
+ * monitors rows of UrlObject, added, changed and removed with their poll.
  */
 package com.adventnet.nms.topodb;
 
@@ -18,7 +18,7 @@ import java.util.Vector;
 
 public class TopoAPI
 {
-    /** Stores the device (name, displayName, ipAddress, type, status, customerName, webnms, category). */
+    /** Stores the device (name, displayName, ipAddress, type, status, customerName, webnms, category; a URL monitor also storeUrl). */
     public boolean addObject(ManagedObject mo) throws SQLException
     {
         Connection c = ConnectionPool.getInstance().getConnection();
@@ -59,7 +59,33 @@ public class TopoAPI
                 ps.executeUpdate();
             }
         }
+        if (mo instanceof com.adventnet.me.opmanager.urlmonitor.UrlObject)
+        {
+            storeUrl(mo);
+        }
         return true;
+    }
+
+    /**
+     * A URL monitor's address and device (UrlObject, ManagedObject.PARENTKEY) and its poll: the polled
+     * data "stat" of the instance Url every pollInterval minutes (PolledData.PERIOD in seconds) and its
+     * response-time graph (GraphsForDevice "stat", OID 2.2.1.16).
+     */
+    private void storeUrl(TopoObject url) throws SQLException
+    {
+        ConnectionPool pool = ConnectionPool.getInstance();
+        int minutes = Integer.parseInt(url.getProperty("pollInterval") != null ? url.getProperty("pollInterval") : "5");
+        pool.update("replace into UrlObject (NAME, URL) values (?,?)", url.getName(), url.getProperty("url"));
+        pool.update("update ManagedObject set PARENTKEY=? where NAME=?", "".equals(url.getProperty("parentKey")) ? null : url.getProperty("parentKey"), url.getName());
+        if (pool.update("update PolledData set PERIOD=? where AGENT=? and NAME='stat'", minutes * 60, url.getName()) == 0)
+        {
+            pool.update("insert into PolledData (NAME, AGENT, INSTANCE, PERIOD) values ('stat',?,'Url',?)", url.getName(), minutes * 60);
+        }
+        if (pool.update("update GraphsForDevice set POLLINTERVAL=? where NAME=? and GRAPHNAME='stat'", String.valueOf(minutes), url.getName()) == 0)
+        {
+            pool.update("insert into GraphsForDevice (NAME, GRAPHNAME, DISPLAYNAME, POLLINTERVAL, THRESHOLDENABLED, OID) values (?,'stat','Url Response Time',?,false,'2.2.1.16')",
+                    url.getName(), String.valueOf(minutes));
+        }
     }
 
     /**
@@ -181,6 +207,10 @@ public class TopoAPI
                 String.valueOf(!"false".equals(obj.getProperty("managed"))), obj.getProperty("community"),
                 obj.getProperty("snmpport") != null ? Integer.valueOf(obj.getSnmpport()) : null,
                 obj.getProperty("version"), obj.getProperty("type"), obj.getName());
+        if (obj instanceof com.adventnet.me.opmanager.urlmonitor.UrlObject)
+        {
+            storeUrl(obj);
+        }
         if (obj.getProperty("profile") != null)
         {
             ConnectionPool.getInstance().update("update OpManagerObject set PROFILE=? where NAME=?", obj.getProperty("profile"), obj.getName());
@@ -194,13 +224,21 @@ public class TopoAPI
         return ConnectionPool.getInstance().update("update ManagedObject set MANAGED=? where NAME=?", String.valueOf(managed), name) > 0;
     }
 
-    /** Removes the object with its rows of OpManagerObject, TopoObject, SnmpInterface, PortObject, IpAddress and MapSymbol. */
+    /** Removes the object with its rows of OpManagerObject, TopoObject, SnmpInterface, PortObject, IpAddress and MapSymbol (a URL monitor: with its poll). */
     public boolean deleteObject(ManagedObject mo, boolean notify, boolean deleteChildren) throws SQLException
     {
         String[] tables = {"OpManagerObject", "TopoObject", "SnmpInterface", "PortObject", "IpAddress", "MapSymbol", "ManagedObject"};
         for (String table : tables)
         {
             ConnectionPool.getInstance().update("delete from " + table + " where NAME=?", mo.getName());
+        }
+        if (mo instanceof com.adventnet.me.opmanager.urlmonitor.UrlObject)
+        {
+            ConnectionPool.getInstance().update("delete from UrlObject where NAME=?", mo.getName());
+            ConnectionPool.getInstance().update("delete from StatsData where POLLID in (select ID from PolledData where AGENT=?)", mo.getName());
+            ConnectionPool.getInstance().update("delete from PolledData where AGENT=?", mo.getName());
+            ConnectionPool.getInstance().update("delete from GraphsForDevice where NAME=?", mo.getName());
+            ConnectionPool.getInstance().update("delete from InstanceThreshold where AGENT=?", mo.getName());
         }
         return true;
     }

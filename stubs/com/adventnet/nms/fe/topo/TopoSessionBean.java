@@ -1,6 +1,7 @@
 /*
  * Stand-in for the server's topology session: views of URL monitors (criteria type "URL"), rows of
- * UrlObject with their ManagedObject, narrowed by the criteria's customerName.
+ * UrlObject with their ManagedObject, narrowed by the criteria's customerName; all rows when no view
+ * length is set.
  */
 package com.adventnet.nms.fe.topo;
 
@@ -49,7 +50,7 @@ public class TopoSessionBean
                 ps.setString(i++, customer);
             }
             ps.setInt(i++, Math.max(0, criteria.getFromIndex() - 1));
-            ps.setInt(i, criteria.getViewLength());
+            ps.setInt(i, criteria.getViewLength() > 0 ? criteria.getViewLength() : Integer.MAX_VALUE);
             ResultSet rs = ps.executeQuery();
             while (rs.next())
             {
