@@ -31,6 +31,23 @@ public class UrlDetailsHandlerTest extends WebClientTestSupport
     }
 
     @Test
+    public void availabilityAndResponseTimeComeFromTodaysPolls() throws Exception
+    {
+        long now = System.currentTimeMillis();
+        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS) values ('shop6', 'Shop six', 5)");
+        update("replace into UrlObject (NAME, URL) values ('shop6', 'http://shop6.example/')");
+        update("replace into PolledData (ID, NAME, AGENT, PERIOD) values (5601, 'stat', 'shop6', 300)");
+        update("delete from StatsData where POLLID=5601");
+        update("insert into StatsData (POLLID, TTIME, VAL) values (5601, ?, -1), (5601, ?, 180), (5601, ?, 240), (5601, ?, 90)",
+                now - 4000, now - 3000, now - 2000, now - 2 * 86400000L);
+        signInAsAdmin();
+        String page = get("/devices/urldetails.do?requestid=SNAPSHOT&urlName=shop6").body();
+        assertTrue(page, page.contains("<td class=\"availability\">66.67 %</td>"));
+        page = get("/map/MapView.do?viewId=UrlMonitor_Map.netmap").body();
+        assertTrue(page, page.contains("align=\"center\">240</td>") && page.contains("66.67 % "));
+    }
+
+    @Test
     public void theUrlAndDependencyPagesOpen() throws Exception
     {
         signInAsAdmin();
