@@ -26,9 +26,10 @@ import org.apache.struts.action.ActionMapping;
 
 /**
  * The URL monitors: the list (URLDetails.jsp, "details"), and by requestid the form to add (ADD) or
- * edit (EDIT, the monitor of the address "url") a monitor, which its "save" stores with its poll,
- * and DELETE. The form's "test" fetches the URL and shows the answer (TestURL.jsp, "details").
- * A monitor added here is named after its address, which the list's links carry.
+ * edit (EDIT, the monitor of the address "url") a monitor, whose "save" adds it, or changes the
+ * monitor of that address, with its poll, and DELETE. The form's "test" fetches the URL and shows
+ * the answer (TestURL.jsp, "details"). A monitor added here is named after its address, which the
+ * list's links carry.
  */
 public class ConfigURLAction extends Action
 {
@@ -64,7 +65,8 @@ public class ConfigURLAction extends Action
                 request.setAttribute("urlProps", urlProps);
                 return mapping.findForward("form");
             }
-            if (urlObj == null)
+            boolean exists = urlObj != null;
+            if (!exists)
             {
                 Properties props = new Properties();
                 props.setProperty("name", url);
@@ -75,7 +77,7 @@ public class ConfigURLAction extends Action
             urlObj.setDisplayName(request.getParameter("displayName").length() > 0 ? request.getParameter("displayName") : url);
             urlObj.setProperty("parentKey", request.getParameter("parentKey"));
             urlObj.setProperty("pollInterval", request.getParameter("pollInterval"));
-            if ("ADD".equals(requestId))
+            if (!exists)
             {
                 topoAPI.addObject(urlObj);
             }
