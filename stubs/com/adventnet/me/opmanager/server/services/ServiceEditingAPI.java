@@ -71,20 +71,23 @@ public class ServiceEditingAPI
         return p;
     }
 
-    /** Adds the service (on its supported port) to the added devices and removes it from the removed ones. */
+    /**
+     * Adds the service (on its supported port) to the added devices and removes it from the removed ones;
+     * each device is "Added"/"Removed" when its row changed, else "Failed".
+     */
     public static Properties addDeleteService(String service, Vector added, Vector removed) throws Exception
     {
         Properties result = new Properties();
         for (Object device : added)
         {
-            ConnectionPool.getInstance().update("insert ignore into DeviceServices (NAME, SERVICENAME, PORT) select ?, SERVICENAME, PORT"
+            int changed = ConnectionPool.getInstance().update("insert ignore into DeviceServices (NAME, SERVICENAME, PORT) select ?, SERVICENAME, PORT"
                     + " from SupportedServices where SERVICENAME=?", device, service);
-            result.setProperty((String) device, "Added");
+            result.setProperty((String) device, changed > 0 ? "Added" : "Failed");
         }
         for (Object device : removed)
         {
-            ConnectionPool.getInstance().update("delete from DeviceServices where NAME=? and SERVICENAME=?", device, service);
-            result.setProperty((String) device, "Removed");
+            int changed = ConnectionPool.getInstance().update("delete from DeviceServices where NAME=? and SERVICENAME=?", device, service);
+            result.setProperty((String) device, changed > 0 ? "Removed" : "Failed");
         }
         return result;
     }

@@ -45,6 +45,18 @@ public class BulkAssociationTest extends WebClientTestSupport
     }
 
     @Test
+    public void theServiceReportTellsWhatWasStored() throws Exception
+    {
+        update("insert ignore into ManagedObject (NAME) values (?)", "web");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('web', 'Server', 'Linux')");
+        get("/BulkDeviceAssociation.do?className=com.adventnet.me.opmanager.webclient.admin.association.ServiceAssociation");
+        post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "SMTP", "remainingListStr", "web", "addButton", ">>");
+        String page = post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "SMTP", "Save", "Save").body();
+        assertTrue(page, page.contains("<li>web: Failed</li>"));
+        assertNull(queryValue("select NAME from DeviceServices where SERVICENAME=?", "SMTP"));
+    }
+
+    @Test
     public void optionsAndDevicesChosenOnThePagesAreSavedOnTheDevices() throws Exception
     {
         update("insert ignore into ManagedObject (NAME) values (?)", "web");
