@@ -19,13 +19,13 @@ public class OpManagerUtil
         return INSTANCE;
     }
 
-    /** Sets the "type" of the props on the device; false when there is no such device. */
+    /** Sets the "type" of the props on the device (without one the stored type stays); false when there is no such device. */
     public boolean setDeviceType(String name, Properties props) throws Exception
     {
         String type = props.getProperty("type");
         Connection c = ConnectionPool.getInstance().getConnection();
-        try (PreparedStatement mo = c.prepareStatement("update ManagedObject set TYPE=? where NAME=?");
-             PreparedStatement om = c.prepareStatement("update OpManagerObject set TYPE=? where NAME=?"))
+        try (PreparedStatement mo = c.prepareStatement("update ManagedObject set TYPE=coalesce(?, TYPE) where NAME=?");
+             PreparedStatement om = c.prepareStatement("update OpManagerObject set TYPE=coalesce(?, TYPE) where NAME=?"))
         {
             mo.setString(1, type);
             mo.setString(2, name);
