@@ -45,7 +45,7 @@ public class ImportLogoAction extends Action{
 					File thumbnail = new File(Path);
 					if(!thumbnail.exists())
 					{
-					thumbnail.mkdir();
+					thumbnail.mkdirs();
 					}
 
 					  if( logSubmit != null)

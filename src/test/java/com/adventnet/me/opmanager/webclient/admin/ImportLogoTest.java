@@ -13,6 +13,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Comparator;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +23,12 @@ public class ImportLogoTest extends WebClientTestSupport
     @Before
     public void signIn() throws Exception
     {
-        new File(HOME, "webclient/admin/images").mkdirs();
+        // a fresh home folder: no webclient/admin/images yet
+        File images = new File(HOME, "webclient/admin/images");
+        if (images.exists())
+        {
+            Files.walk(images.toPath()).sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+        }
         signInAsAdmin();
     }
 
