@@ -13,7 +13,7 @@
 <h3 class="device"><%= esc(request.getAttribute("displayName")) %> (<%= esc(request.getAttribute("name")) %>)</h3>
 <table>
 <tr><td>Category</td><td class="category"><%= esc(request.getAttribute("category")) %></td></tr>
-<tr><td>Type</td><td class="type"><%= esc(mo.getProperty("type")) %></td></tr>
+<tr><td>Type</td><td class="type"><a href="/map/DeviceType.do?devicename=<%= java.net.URLEncoder.encode(String.valueOf(request.getAttribute("name")), "UTF-8") %>"><%= esc(mo.getProperty("type")) %></a></td></tr>
 <tr><td>IP address</td><td class="ipAddress"><%= esc(mo.getProperty("ipAddress")) %></td></tr>
 <tr><td>Status</td><td class="status"><%= esc(mo.getProperty("status")) %></td></tr>
 <tr><td>Probe</td><td class="probe"><%= esc(request.getAttribute("probe")) %></td></tr>

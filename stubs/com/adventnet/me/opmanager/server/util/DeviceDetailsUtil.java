@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's DeviceDetailsUtil: device lists (all, of a category, matching a text)
- * and properties, read from the rows of ManagedObject and OpManagerObject; the services monitored
+ * and properties, read from the rows of ManagedObject and OpManagerObject (device types also from DeviceType); the services monitored
  * per device are not kept here. A probe device is one whose name or address is a probe's
  * (RegionalServerInfo.NAME / DNSNAME).
  */
@@ -115,10 +115,11 @@ public class DeviceDetailsUtil
         return new Properties();
     }
 
-    /** The device types in use. */
+    /** The device types in use and the ones added (DeviceType). */
     public static Vector getAllDeviceTypes() throws Exception
     {
-        return (Vector) lists("select distinct TYPE, TYPE from OpManagerObject where TYPE is not null order by TYPE").get("list");
+        return (Vector) lists("select TYPE, TYPE from (select TYPE from OpManagerObject where TYPE is not null"
+                + " union select TYPENAME from DeviceType) t order by TYPE").get("list");
     }
 
     /** All devices: "list" their names, "displayList" their display names (Vectors, by display name). */

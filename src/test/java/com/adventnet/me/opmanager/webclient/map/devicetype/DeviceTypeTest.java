@@ -37,6 +37,47 @@ public class DeviceTypeTest extends WebClientTestSupport
     }
 
     @Test
+    public void theSnapshotLinksTheTypePageOfTheDevice() throws Exception
+    {
+        update("update ManagedObject set TYPE=? where NAME=?", "Linux", "srv1");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values (?, ?, ?), (?, ?, ?)", "srv1", "Server", "Linux", "srv9", "Server", "Solaris");
+        String page = get("/devices/objectdetails.do?requestid=SNAPSHOT&name=srv1").body();
+        page = get(page.replaceAll("(?s).*<td class=\"type\"><a href=\"([^\"]+)\">Linux</a>.*", "$1")).body();
+        assertTrue(page, page.contains("name=\"devicename\" value='srv1'") && page.contains("<option value='Linux' selected>")
+                && page.contains("<option value='Solaris'>"));
+    }
+
+    @Test
+    public void aNewDeviceTypeIsStoredThenModifiedAndOffered() throws Exception
+    {
+        update("delete from DeviceType");
+        String page = get("/admin/InvokeDeviceTypeForm.do?operation=add").body();
+        assertTrue(page, page.contains("<input type=\"text\" name=\"typename\"") && page.contains("value='add' name=\"operation\""));
+        page = post("/admin/InvokeDeviceTypeForm.do", "typename", "Firewall X", "oid", ".1.3.6.1.4.1.99", "imagename", "fw.png",
+                "operation", "add", "Save", "Submit").body();
+        assertTrue(page, page.contains("The device type Firewall X is saved."));
+        page = post("/admin/InvokeDeviceTypeForm.do", "typename", "Firewall X", "oid", ".1.3", "imagename", "fw.png",
+                "operation", "add", "Save", "Submit").body();
+        assertTrue(page, page.contains("The device type Firewall X exists already."));
+        page = get("/admin/InvokeDeviceTypeForm.do?operation=modify&typename=Firewall+X").body();
+        assertTrue(page, page.contains("value='Firewall X' name=\"typename\"") && page.contains("value=\".1.3.6.1.4.1.99\""));
+        post("/admin/InvokeDeviceTypeForm.do", "typename", "Firewall X", "oid", ".1.3.6.1.4.1.98", "imagename", "fw2.png",
+                "operation", "modify", "Save", "Submit");
+        assertEquals(".1.3.6.1.4.1.98", queryValue("select OID from DeviceType where TYPENAME=?", "Firewall X"));
+        assertTrue(get("/map/DeviceType.do?devicename=srv1").body().contains("<option value='Firewall X'>"));
+        page = get("/BulkDeviceAssociation.do?className=com.adventnet.me.opmanager.webclient.admin.association.DeviceTypeAssociation&selectedKey=Server").body();
+        assertTrue(page, page.contains("<option>Firewall X</option>"));
+    }
+
+    @Test
+    public void withoutATypeTheStoredTypeStays() throws Exception
+    {
+        update("update ManagedObject set TYPE=? where NAME=?", "Linux", "srv1");
+        post("/map/UpdateDeviceType.do", "devicename", "srv1");
+        assertEquals("Linux", queryValue("select TYPE from ManagedObject where NAME=?", "srv1"));
+    }
+
+    @Test
     public void noDeviceOrAnUnknownOneIsRefused() throws Exception
     {
         String refused = "Device Name not specified. Please specify the device name";
