@@ -49,4 +49,38 @@ public class StatusPagesTest extends WebClientTestSupport
         assertTrue(page, page.contains("<a href=\"/admin/MaintenanceTask.do?selectedTab=admin&amp;MS_INSTANCEID=7\">Nightly &lt;patch&gt;</a>"));
         assertTrue(page, page.contains("<td>Weekly</td>") && page.contains("value=\"8\"") && page.contains("<td>Disabled</td>"));
     }
+
+    @Test
+    public void theProxySettingsAreStoredAndShown() throws Exception
+    {
+        update("delete from ProxySettings");
+        String page = post("/ConfigProxy.do", "enableProxy", "false", "status", "on", "host", "proxy.local", "port", "3128",
+                "username", "ops", "password", "secret", "noproxyhostlist", "localhost", "action", "Save").body();
+        assertTrue(page, page.contains("The proxy server settings are saved."));
+        page = get("/ConfigProxy.do").body();
+        assertTrue(page, page.contains("name=\"enableProxy\" value=\"true\"") && page.contains("checked=\"checked\"")
+                && page.contains("value=\"proxy.local\"") && page.contains("value=\"3128\"") && page.contains(">localhost</textarea>"));
+        // the box cleared: the fields are disabled and not sent, the proxy is off and they stay
+        post("/ConfigProxy.do", "enableProxy", "true", "action", "Save");
+        assertEquals("false", queryValue("select ENABLED from ProxySettings"));
+        assertEquals("proxy.local", queryValue("select HOST from ProxySettings"));
+    }
+
+    @Test
+    public void thePerformanceStatisticsOfANodeComeFromItsPolledData() throws Exception
+    {
+        update("replace into ManagedObject (NAME, MANAGED) values ('perf1', 'true')");
+        update("delete from PolledData where AGENT='perf1'");
+        update("insert into PolledData (NAME, AGENT, PERIOD) values ('CPU Utilization', 'perf1', 300)");
+        String id = queryValue("select ID from PolledData where AGENT='perf1'");
+        long now = System.currentTimeMillis();
+        update("insert into StatsData (POLLID, TTIME, VAL) values (?, ?, 5), (?, ?, 7), (?, ?, 9)", id, now - 600000, id, now - 300000,
+                id, now - 10 * 24 * 3600000L);
+        String page = post("/PerfModuleStatus.do", "name", "perf1", "period", "Last_Week", "rsubmit", "Submit").body();
+        String last = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now - 300000);
+        String next = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now);
+        assertTrue(page, page.contains("Node Nameperf1") && page.contains("<td  class=\"text\">CPU Utilization</td>")
+                && page.contains("<td  class=\"text\">2</td>") && page.contains(last) && page.contains(next));
+        assertTrue(page, page.contains("<option value='Last_Week'  selected >Last 7 days</option>"));
+    }
 }
