@@ -27,10 +27,9 @@ public class RelationalMailServer
         try
         {
             Connection c = ConnectionPool.getInstance().getConnection();
-            try (PreparedStatement ps = c.prepareStatement("delete from MailServerInfo where ISPRIMARY=? or MAILSERVERNAME=?"))
+            try (PreparedStatement ps = c.prepareStatement("delete from MailServerInfo where ISPRIMARY=?"))
             {
                 ps.setBoolean(1, primary);
-                ps.setString(2, props.getProperty("mailservername"));
                 ps.executeUpdate();
             }
             try (PreparedStatement ps = c.prepareStatement("insert into MailServerInfo (MAILSERVERNAME, PORTNUMBER, "

@@ -111,6 +111,7 @@ public class RequestSupportAction extends Action{
 	public boolean saveData(DynaValidatorForm dform,HttpServletRequest request) {
 
 			boolean retVal = false;
+			errorMsg = null;
 	        try {
 	            Properties props = new Properties();
 				String type = (String)dform.get("userType");

@@ -60,12 +60,19 @@ public class RequestSupportActionTest extends WebClientTestSupport
     }
 
     @Test
-    public void withoutAMailServerTheRequestIsNotSent() throws Exception
+    public void withoutAMailServerOrWithAnUnreachableOneTheRequestIsNotSent() throws Exception
     {
         update("delete from MailServerInfo");
         signInAsAdmin();
         String page = post("/support.do", "firstTime", "false", "Submit", "Send", "fromAddress", "me@example.com",
                 "subject", "Polling stops", "userMessage", "Nothing polls", "userType", "Registered User", "build", "9000").body();
         assertTrue(page, page.contains("Configure the mail server settings first."));
+
+        ServerSocket closed = new ServerSocket(0);
+        closed.close();
+        update("insert into MailServerInfo (MAILSERVERNAME, PORTNUMBER, ISPRIMARY) values (?,?,true)", "127.0.0.1", closed.getLocalPort());
+        page = post("/support.do", "firstTime", "false", "Submit", "Send", "fromAddress", "me@example.com",
+                "subject", "Polling stops", "userMessage", "Nothing polls", "userType", "Registered User", "build", "9000").body();
+        assertTrue(page, page.contains("Your support request could not be sent."));
     }
 }

@@ -94,6 +94,11 @@ public class MailServerSettingsActionTest extends WebClientTestSupport
         assertEquals("2525", queryValue("select PORTNUMBER from MailServerInfo where not ISPRIMARY and MAILSERVERNAME=?", "backup.example.com"));
         assertTrue(get("/MailServerSettings.do").body().contains("value=\"backup.example.com\""));
 
+        post("/MailServerSettings.do", form("mail.example.com", "25", "Finish", "Save", "addsecondary", "on",
+                "servername2", "mail.example.com", "serverport2", "587", "emailid2", "b@example.com"));
+        assertEquals("25", queryValue("select PORTNUMBER from MailServerInfo where ISPRIMARY and MAILSERVERNAME=?", "mail.example.com"));
+        assertEquals("587", queryValue("select PORTNUMBER from MailServerInfo where not ISPRIMARY and MAILSERVERNAME=?", "mail.example.com"));
+
         post("/MailServerSettings.do", form("mail.example.com", "25", "Finish", "Save"));
         assertNull(queryValue("select MAILSERVERNAME from MailServerInfo where not ISPRIMARY"));
         assertEquals("mail.example.com", queryValue("select MAILSERVERNAME from MailServerInfo where ISPRIMARY"));
