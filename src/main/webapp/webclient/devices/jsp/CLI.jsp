@@ -19,7 +19,7 @@ Command <input name="command"> <input type="submit" value="Run">
 <% } else { %>
 <form method="post" action="<%= request.getContextPath() %>/devices/CLI.do">
 <input type="hidden" name="submit" value="true">
-<input type="hidden" name="host" value="<%= h(request.getParameter("host")) %>">
+<input type="hidden" name="host" value="<%= h(request.getAttribute("host")) %>">
 <input type="hidden" name="clickedProtocol" value="<%= h(clicked) %>">
 Protocol <select name="selectedProtocol">
 <% String[] protocols = (String[]) request.getAttribute("protocols");

@@ -194,9 +194,16 @@ public class NmsWrapperUtil
         }
     }
 
-    /** The operating system of the probe (RegionalServerInfo.OSNAME), or "" when unknown. */
+    /**
+     * The operating system of the probe (RegionalServerInfo.OSNAME), or "" when unknown; for no probe
+     * (a device this server polls itself) this server's (setting server.os, else this machine's).
+     */
     public static String getRegionOS(String regionName) throws SQLException
     {
+        if (regionName == null || regionName.equals(""))
+        {
+            return ServerSettings.get("server.os", System.getProperty("os.name"));
+        }
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection()
                 .prepareStatement("select OSNAME from RegionalServerInfo where NAME=?"))
         {

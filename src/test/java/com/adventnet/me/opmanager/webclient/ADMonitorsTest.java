@@ -56,6 +56,25 @@ public class ADMonitorsTest extends WebClientTestSupport
     }
 
     @Test
+    public void aDeviceThisWindowsServerPollsGetsMonitors() throws Exception
+    {
+        seedDevice("dc4", "probeWin", "Windows 2008");
+        update("update ManagedObject set WEBNMS=null where NAME='dc4'");
+        signInAsAdmin();
+        System.setProperty("server.os", "Windows 2008");
+        try
+        {
+            String page = post("/AddADMonitors.do", "devicename", "dc4", "adservices", "201").body();
+            assertTrue(page, page.contains("being processed"));
+            assertEquals("201", queryValue("select ID from WinServicesForDevice where NAME='dc4'"));
+        }
+        finally
+        {
+            System.clearProperty("server.os");
+        }
+    }
+
+    @Test
     public void aCentralServerAddsAtOnceOnlyWithAWindowsQueryHost() throws Exception
     {
         seedDevice("dc3", "probeWin", "Windows 2008");

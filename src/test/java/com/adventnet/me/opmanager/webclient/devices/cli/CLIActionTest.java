@@ -81,8 +81,10 @@ public class CLIActionTest extends WebClientTestSupport
     @Test
     public void logInAndRunACommand() throws Exception
     {
-        String form = get("/devices/CLI.do?host=127.0.0.1&clickedProtocol=Telnet").body();
+        update("replace into ManagedObject (NAME, DNSNAME) values ('cli-router', '127.0.0.1')");
+        String form = get("/devices/CLI.do?host=cli-router&clickedProtocol=Telnet").body();
         assertTrue(form, form.contains("name=\"username\"") && form.contains("<option selected>Telnet</option>"));
+        assertTrue(form, form.contains("name=\"host\" value=\"127.0.0.1\""));
         String page = login("secret");
         assertTrue(page, page.contains("/devices/CLIResult.do") && !page.contains("class=\"error\""));
         page = run("show version");
