@@ -140,7 +140,7 @@ public class CustomerPDFUtil
         String customerName = (String) report.get("customerName");
         String dir = "reports/customers/" + (customerName == null ? "" : customerName);
         new File(NmsUtil.AIM_ROOT + dir).mkdirs();
-        String path = "/" + dir + "/multiSeries-report-" + new Random().nextInt() + ".pdf";
+        String path = ("/" + dir + "/multiSeries-report-" + new Random().nextInt() + ".pdf").replace("//", "/");
         try
         {
             Document document = open(NmsUtil.AIM_ROOT + path);

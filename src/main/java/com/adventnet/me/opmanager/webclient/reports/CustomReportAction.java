@@ -1366,7 +1366,7 @@ public class CustomReportAction extends Action
 			customerDir.mkdirs();
 		
 		//Creating pdf file and generating pdf report
-		String pdfFileName = destDir+"/singleSeries-report-"+new Random().nextInt()+".pdf"; //NO I18N
+		String pdfFileName = (destDir+"/singleSeries-report-"+new Random().nextInt()+".pdf").replace("//", "/"); //NO I18N
 		destDir = NmsUtil.AIM_ROOT+"reports/customers/"+customerName;
 		CustomerPDFUtil custReport = new CustomerPDFUtil();
 		custReport.generateCustomPDF(NmsUtil.AIM_ROOT+pdfFileName,vector,destDir);

@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
-import java.io.File;
 import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -57,7 +55,7 @@ public class CustomReportActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("CPU Utilization: reports/customers//singleSeries-crpt-srv1-CPUUtilization.png"));
         Matcher pdf = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
         assertTrue(page, pdf.find());
-        assertTrue(new String(Files.readAllBytes(new File(HOME, pdf.group(1)).toPath()), "ISO-8859-1").startsWith("%PDF"));
+        assertTrue(new String(getBytes(pdf.group(1)), "ISO-8859-1").startsWith("%PDF"));
 
         HttpResponse<byte[]> download = browser.send(HttpRequest.newBuilder(URI.create(get("/").uri().resolve(
                 "/reports/CustomReport.do?show=Show+Report&viewAs=PDF").toString())).build(), HttpResponse.BodyHandlers.ofByteArray());
@@ -102,7 +100,7 @@ public class CustomReportActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("<p class=\"table\">[[crpt-srv1, 23]]</p>"));
         Matcher pdf = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
         assertTrue(page, pdf.find());
-        assertTrue(new String(Files.readAllBytes(new File(HOME, pdf.group(1)).toPath()), "ISO-8859-1").startsWith("%PDF"));
+        assertTrue(new String(getBytes(pdf.group(1)), "ISO-8859-1").startsWith("%PDF"));
     }
 
     @Test
