@@ -15,9 +15,11 @@ import java.util.Vector;
 
 public class AddDeviceContactsUtil
 {
+    /** Adds the contact; a contact of the same name on the device takes the new details. */
     public static void addContactsForTheDevice(Properties p) throws SQLException
     {
-        ConnectionPool.getInstance().update("insert into RunbookContacts (DEVICENAME, CONTACTNAME, CONTACTID, CONTACTNO, CONTACTROLE) values (?, ?, ?, ?, ?)",
+        ConnectionPool.getInstance().update("insert into RunbookContacts (DEVICENAME, CONTACTNAME, CONTACTID, CONTACTNO, CONTACTROLE) values (?, ?, ?, ?, ?) "
+                + "on duplicate key update CONTACTID=values(CONTACTID), CONTACTNO=values(CONTACTNO), CONTACTROLE=values(CONTACTROLE)",
                 p.getProperty("devName"), p.getProperty("cName"), p.getProperty("cId"), p.getProperty("cNo"), p.getProperty("cRole"));
     }
 

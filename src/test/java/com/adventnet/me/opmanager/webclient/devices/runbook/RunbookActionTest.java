@@ -2,6 +2,7 @@ package com.adventnet.me.opmanager.webclient.devices.runbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
@@ -11,6 +12,8 @@ import java.net.URI;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,6 +74,34 @@ public class RunbookActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("StepByStep Procedure Deleted Successfully") && !page.contains("Power cycle twice"));
         post("/devices/AddContact.do", "deviceName", "router1", "contactToBeDeleted", "Ann");
         assertEquals("0", queryValue("select count(*) from RunbookContacts"));
+    }
+
+    /** The address of the page's first link with the text. */
+    private static String link(String page, String text)
+    {
+        Matcher m = Pattern.compile("href=\"([^\"]+)\">" + text + "<").matcher(page);
+        assertTrue(page, m.find());
+        return m.group(1).replace("&amp;", "&");
+    }
+
+    @Test
+    public void theRunbookPageLinksItsFormsAndAContactAddedTwiceTakesTheNewDetails() throws Exception
+    {
+        String page = get("/devices/Runbook.do?deviceName=router2").body();
+        assertTrue(get(link(page, "Add step")).body().contains("name=\"procedure\""));
+        assertTrue(get(link(page, "Add file")).body().contains("name=\"fileBrowse\""));
+        assertTrue(get(link(page, "Add contact")).body().contains("name=\"contactRole\""));
+        post("/devices/AddContact.do", "deviceName", "router2", "contactName", "Bob", "contactId", "bob@example.org",
+                "contactNo", "555-3", "contactRole", "Admin", "contactsubmit", "Save");
+        HttpResponse<String> again = post("/devices/AddContact.do", "deviceName", "router2", "contactName", "Bob",
+                "contactId", "bob@example.org", "contactNo", "555-4", "contactRole", "Admin", "contactsubmit", "Save");
+        assertTrue(again.body(), again.statusCode() == 200 && again.body().contains("Contact Info Added Successfully"));
+        assertEquals("555-4", queryValue("select CONTACTNO from RunbookContacts where DEVICENAME='router2' and CONTACTNAME='Bob'"));
+
+        page = get("/devices/Runbook.do?deviceName=router2&goto=contacts").body();
+        assertTrue(get(link(page, "Edit")).body().contains("name=\"oldContactName\" value=\"Bob\""));
+        get(link(page, "Delete"));
+        assertNull(queryValue("select CONTACTNAME from RunbookContacts where DEVICENAME='router2'"));
     }
 
     @Test
