@@ -37,6 +37,19 @@
 <%   } %>
 </ul>
 <% } %>
+<% List fileMonitors = (List) request.getAttribute("fileMonitors");
+   if (fileMonitors != null) {
+       String fm = request.getContextPath() + "/webclient/devices/jsp/AddFileMonitor.do?deviceName="
+               + esc(java.net.URLEncoder.encode(String.valueOf(request.getAttribute("name")), "UTF-8")); %>
+<h4>File monitors</h4>
+<p class="fileMonitorStatusMsg"><%= esc(request.getAttribute("fileMonitorStatusMsg")) %></p>
+<ul>
+<%   for (int i = 0; i < fileMonitors.size(); i++) { Properties p = (Properties) fileMonitors.get(i); %>
+<li class="fileMonitor"><a href="<%= fm %>&amp;monitorID=<%= esc(p.getProperty("monitorID")) %>"><%= esc(p.getProperty("monitorName")) %></a> status <%= esc(p.getProperty("monitorStatus")) %></li>
+<%   } %>
+</ul>
+<a class="addFileMonitor" href="<%= fm %>">Add file monitor</a>
+<% } %>
 <% String[] msgKeys = {"success", "successmsg", "failure", "failuremsg", "error", "info"};
    for (int i = 0; i < msgKeys.length; i++) {
        if (request.getAttribute(msgKeys[i]) != null) { %>
