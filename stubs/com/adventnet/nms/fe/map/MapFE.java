@@ -3,7 +3,7 @@
  * CURRENTTOPOLOGY, the layout of the map image), their symbols rows of MapSymbol (MAPNAME, with
  * position, size, object type and icon) joined with the devices of ManagedObject and
  * OpManagerObject, their links rows of MapLink (SOURCE and DEST symbol names), which follow the
- * symbols. A filter's "customerName" (a name or a Vector of names) narrows the devices to those
+ * symbols, each with an empty iconName (a link has no icon). A filter's "customerName" (a name or a Vector of names) narrows the devices to those
  * customers.
  */
 package com.adventnet.nms.fe.map;
@@ -175,6 +175,7 @@ public class MapFE
                 p.setProperty("label", rs.getString(4));
                 p.setProperty("className", "MapLink");
                 p.setProperty("mapName", mapName);
+                p.setProperty("iconName", "");
                 symbols.add(p);
             }
         }

@@ -8,8 +8,14 @@ import com.adventnet.nms.topodb.TopoAPI;
 import com.adventnet.nms.authentication.UserConfigAPI;
 import com.adventnet.nms.util.NmsUtil;
 
+import java.io.ByteArrayInputStream;
 import java.net.CookieManager;
+import java.net.http.HttpResponse;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +77,24 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
         String page = get("/map/MapView.do?viewId=North_bview.netmap&displayName=North").body();
         assertTrue(page, page.contains("Web One") && page.contains("Web Two") && page.contains("http://shop.example/"));
         assertTrue(page, !page.contains("Database"));
+    }
+
+    @Test
+    public void aCategoryMapWithALinkListsItsDevicesAndDrawsTheLink() throws Exception
+    {
+        update("update MapDB set CURRENTTOPOLOGY='grid' where NAME='Servers_Map.netmap'");
+        update("replace into MapLink (NAME, MAPNAME, SOURCE, DEST) values ('web1-db1', 'Servers_Map.netmap', 'web1', 'db1')");
+        String page = get("/map/MapView.do?viewId=Servers_Map.netmap").body();
+        assertTrue(page, page.contains("<td>db1</td>") && !page.contains("web1-db1") && page.contains("<span id=\"totalObjects\">3</span>"));
+        HttpResponse<String> map = get("/map/MapView.do?viewId=Servers_Map.netmap&jgraphMap=true");
+        assertEquals(map.body(), 200, map.statusCode());
+        Matcher img = Pattern.compile("src=\"([^\"]+\\.png)\"").matcher(map.body());
+        assertTrue(map.body(), img.find() && map.body().contains("coords=\"220,20,") && !map.body().contains("web1-db1"));
+        // The link from db1 (second) to web1 (third) crosses the gap between their symbols.
+        int rgb = ImageIO.read(new ByteArrayInputStream(getBytes(img.group(1)))).getRGB(216, 44) & 0xffffff;
+        assertTrue(Integer.toHexString(rgb), rgb != 0xf3f3f3);
+        update("update MapDB set CURRENTTOPOLOGY=null where NAME='Servers_Map.netmap'");
+        update("delete from MapLink where NAME='web1-db1'");
     }
 
     @Test
