@@ -3,8 +3,8 @@
  * CURRENTTOPOLOGY, the layout of the map image), their symbols rows of MapSymbol (MAPNAME, with
  * position, size, object type and icon) joined with the devices of ManagedObject and
  * OpManagerObject, their links rows of MapLink (SOURCE and DEST symbol names), which follow the
- * symbols, each with an empty iconName (a link has no icon). A filter's "customerName" (a name or a Vector of names) narrows the devices to those
- * customers.
+ * symbols, each with an empty iconName (a link has no icon). A filter's "customerName" (a name or a
+ * Vector of names) narrows the devices to those customers, its "webnms" to those a probe monitors.
  */
 package com.adventnet.nms.fe.map;
 
@@ -184,6 +184,15 @@ public class MapFE
 
     private static String where(Map filter, List<Object> values)
     {
+        Object probe = filter == null ? null : filter.get("webnms");
+        if (probe != null)
+        {
+            Map customerFilter = new HashMap(filter);
+            customerFilter.remove("webnms");
+            String where = where(customerFilter, values);
+            values.add(probe.toString());
+            return where + " and mo.WEBNMS=?";
+        }
         Object customers = filter == null ? null : filter.get("customerName");
         if (customers instanceof Collection)
         {

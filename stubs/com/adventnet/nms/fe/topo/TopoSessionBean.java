@@ -1,6 +1,6 @@
 /*
  * Stand-in for the server's topology session: views of URL monitors (criteria type "URL"), rows of
- * UrlObject with their ManagedObject, narrowed by the criteria's customerName.
+ * UrlObject with their ManagedObject, narrowed by the criteria's customerName and probe (webnms).
  */
 package com.adventnet.nms.fe.topo;
 
@@ -37,9 +37,11 @@ public class TopoSessionBean
             return new ViewData(rows);
         }
         String customer = criteria.getCriteria().getProperty("customerName");
+        String probe = criteria.getCriteria().getProperty("webnms");
         int order = Math.max(0, COLUMNS.indexOf(criteria.getOrderbyColumn()));
         String sql = "select " + String.join(", ", SQL_COLUMNS) + " from UrlObject uo left join ManagedObject mo on uo.NAME=mo.NAME"
-                + (customer != null ? " where mo.CUSTOMERNAME=?" : "") + " order by " + (order + 1)
+                + (customer != null ? " where mo.CUSTOMERNAME=?" : "")
+                + (probe != null ? (customer != null ? " and" : " where") + " mo.WEBNMS=?" : "") + " order by " + (order + 1)
                 + (criteria.isAscendingOrder() ? "" : " desc") + " limit ?, ?";
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql))
         {
@@ -47,6 +49,10 @@ public class TopoSessionBean
             if (customer != null)
             {
                 ps.setString(i++, customer);
+            }
+            if (probe != null)
+            {
+                ps.setString(i++, probe);
             }
             ps.setInt(i++, Math.max(0, criteria.getFromIndex() - 1));
             ps.setInt(i, criteria.getViewLength());

@@ -70,6 +70,16 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
     }
 
     @Test
+    public void aProbeFilterShowsTheDevicesThatProbeMonitors() throws Exception
+    {
+        update("update ManagedObject set WEBNMS=? where NAME in ('web2', 'db1')", "probe-a");
+        update("update ManagedObject set WEBNMS=? where NAME='web1'", "probe-b");
+        String page = get("/map/MapView.do?viewId=Servers_Map.netmap&sortByOption=Name&filter=dms.probe-a").body();
+        assertTrue(page, page.matches("(?s).*<td>db1</td>.*<td>web2</td>.*") && !page.contains("<td>web1</td>"));
+        assertTrue(page, page.contains("of <span id=\"totalObjects\">2</span>"));
+    }
+
+    @Test
     public void showsACustomersDevicesAndUrls() throws Exception
     {
         update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS, CUSTOMERNAME) values ('shop', 'Shop site', 2, 'North')");

@@ -30,4 +30,14 @@ public class URLMapViewActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("http://east.example/") && !page.contains("http://intranet.example/"));
         assertTrue(page, page.contains("<option value='cust.East' selected >East</option>"));
     }
+
+    @Test
+    public void aProbeFilterListsTheUrlsThatProbeMonitors() throws Exception
+    {
+        update("replace into UrlObject (NAME, URL) values ('wiki', 'http://wiki.example/'), ('crm', 'http://crm.example/')");
+        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS, WEBNMS) values ('wiki', 'Wiki', 5, 'probe-w'), ('crm', 'CRM', 5, 'probe-c')");
+        signInAsAdmin();
+        String page = get("/map/URLMapView.do?filter=dms.probe-w").body();
+        assertTrue(page, page.contains("http://wiki.example/") && !page.contains("http://crm.example/"));
+    }
 }
