@@ -128,6 +128,15 @@ public class URLMapView_jsp extends HttpJspBase {
         }
     }
 
+    /**
+     * The address the browser asked for (the action that forwarded here, whose query string the
+     * request keeps), so the page's links rerun that action; the page's own URL when not forwarded.
+     */
+    private static StringBuffer requestURL(HttpServletRequest request) {
+        Object uri = request.getAttribute("javax.servlet.forward.request_uri");
+        return uri == null ? request.getRequestURL() : new StringBuffer(uri.toString());
+    }
+
     /** Escapes a value for use inside a quoted JavaScript string literal. */
     private static String escapeJs(Object value) {
         // String.valueOf turns a null value into the text "null", so null never reaches the loop.
@@ -324,7 +333,7 @@ public class URLMapView_jsp extends HttpJspBase {
             out.write("<script language=\"javascript\" type=\"text/javascript\">\nfunction gotoPage( pageNo )\n{\n\tvar arg = \"");
             // The request URL lands inside a double-quoted script string, which is why it goes
             // through escapeJs.
-            out.print(escapeJs(request.getRequestURL()));
+            out.print(escapeJs(requestURL(request)));
             out.write("\";\n\t");
             // cut off a previous gotoPage parameter so it is not repeated
             String queryString = request.getQueryString();
@@ -363,7 +372,7 @@ public class URLMapView_jsp extends HttpJspBase {
             // page, beyond endPage. Each failed check shows an alert and returns false.
             out.write(";\n\tvar jumptoPage = document.pageSelectForm.jumpto.value;\n\tif( jumptoPage == '' )\n\t{\n\t\talert(\"Please enter page Number\");\n\t\treturn false;;\n\t}\n\tif( isNaN( jumptoPage) )\n\t{\n\t\talert(\"Please enter Integer Only\");\n\t\treturn false;\n\t}\n\tif( jumptoPage ");
             out.write("<= 0 )\n\t{\n\t\talert(\"Please enter valid page Number\");\n\t\treturn false;\n\t}\n\tif( jumptoPage == currentPage )\n\t{\n\t\talert(\"You are at same page\");\n\t\treturn false;\n\t}\n\tif( jumptoPage > endPage )\n\t{\n\t\talert(\"Page Number exceeds the limit\");\n\t\treturn false;\n\t}\n\tvar arg = \"");
-            out.print(escapeJs(request.getRequestURL()));
+            out.print(escapeJs(requestURL(request)));
             out.write("\";\n\tvar params = '");
             out.print(escapeJs(request.getAttribute("params")));
             // The final return false stops the form's own GET submit, because navigation already
@@ -536,9 +545,9 @@ public class URLMapView_jsp extends HttpJspBase {
                 }
                 int rowCount = rows.size();
 
-                // getRequestURL returns a new buffer on each call, so the edits below do not
+                // requestURL returns a new buffer on each call, so the edits below do not
                 // change the URL already written into the scripts above.
-                StringBuffer urlBuffer = request.getRequestURL();
+                StringBuffer urlBuffer = requestURL(request);
                 urlBuffer.append("?");
                 urlBuffer.append(request.getQueryString());
                 // Only a filter that follows '&' is found. The deletion runs from that '&' up to
