@@ -1,6 +1,15 @@
 package com.adventnet.nms.webclient.common;
 
+import com.adventnet.me.opmanager.server.util.CategoryInfoParser;
+import com.adventnet.me.opmanager.webclient.util.OpManagerWebClientUtil;
+import com.adventnet.nms.extranet.utils.server.NmsWrapperUtil;
+
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -12,7 +21,8 @@ import org.w3c.dom.NodeList;
 /**
  * The navigation tree of the web client (WebTree.xml on the class path): tabs are the elements with
  * TAB="true", each with its ID, TREE-NAME (a message key) and URL; the nodes under a tab are the
- * tree that the tab shows. The tree holds elements only (blank text between them is dropped).
+ * tree that the tab shows, each node's ID the view its link opens. The tree holds elements only
+ * (blank text between them is dropped).
  */
 public class WebFrameworkUtil
 {
@@ -35,6 +45,7 @@ public class WebFrameworkUtil
             Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in);
             Element root = doc.getDocumentElement();
             dropText(root);
+            addMaps(root, userName);
             return root;
         }
         catch (Exception e)
@@ -64,6 +75,56 @@ public class WebFrameworkUtil
             }
         }
         return null;
+    }
+
+    /**
+     * Gives each node with MAPS="category" one child per category map (CategoryInfoParser) and each
+     * node with MAPS="customer" one child per customer view the user sees (admin: every customer);
+     * such a node opens its first map.
+     */
+    private static void addMaps(Element root, String userName)
+    {
+        NodeList nodes = root.getElementsByTagName("NODE");
+        List<Element> parents = new ArrayList<Element>();
+        for (int i = 0; i < nodes.getLength(); i++)
+        {
+            if (((Element) nodes.item(i)).hasAttribute("MAPS"))
+            {
+                parents.add((Element) nodes.item(i));
+            }
+        }
+        for (Element parent : parents)
+        {
+            Map<String, String> maps = new LinkedHashMap<String, String>();
+            if ("category".equals(parent.getAttribute("MAPS")))
+            {
+                for (Object info : CategoryInfoParser.getInstance().getAllCategoryInfo().values())
+                {
+                    maps.put((String) ((Map) info).get("MAPNAME"), (String) ((Map) info).get("LABEL"));
+                }
+            }
+            else
+            {
+                Vector customers = "admin".equalsIgnoreCase(userName) ? NmsWrapperUtil.getAllCustomersFromDB()
+                        : OpManagerWebClientUtil.getInstance().getCustomerViews(userName);
+                for (Object customer : customers)
+                {
+                    maps.put(customer + "_bview.netmap", (String) customer);
+                }
+            }
+            for (Map.Entry<String, String> map : maps.entrySet())
+            {
+                Element node = root.getOwnerDocument().createElement("NODE");
+                node.setAttribute("ID", map.getKey());
+                node.setAttribute("TREE-NAME", map.getValue());
+                node.setAttribute("URL", parent.getAttribute("URL"));
+                parent.appendChild(node);
+            }
+            if (!maps.isEmpty())
+            {
+                parent.setAttribute("ID", maps.keySet().iterator().next());
+            }
+        }
     }
 
     private static void dropText(Element element)

@@ -197,7 +197,7 @@ public class OpManagerWebClientUtil {
                 array[0] = "BusinessView.netmap";
             } else {
                 array = new String[5];
-                array[0] = "GoogleMap";
+                array[0] = "GMap.netmap";
                 array[1] = "InfrastructureView";
                 array[2] = "BusinessView.netmap";
                 array[3] = "CustomerView.netmap";
@@ -209,7 +209,7 @@ public class OpManagerWebClientUtil {
                 array[0] = "BusinessView.netmap";
             } else {
                 array = new String[5];
-                array[0] = "GoogleMap";
+                array[0] = "GMap.netmap";
                 array[1] = "InfrastructureView";
                 array[2] = "BusinessView.netmap";
                 array[3] = "CustomerView.netmap";

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import java.net.http.HttpResponse;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -18,13 +20,34 @@ public class OpManagerWebClientUtilTest extends WebClientTestSupport
         update("replace into MapDB (NAME, LABEL) values ('ipnet.netmap', 'Network')");
         String page = get("/map/MapView.do?viewId=ipnet.netmap&selectedTab=Maps").body();
         assertTrue(page, page.contains("class=\"tabTextUnSel\" nowrap>Home</a>") && page.contains("nowrap>Reports</a>"));
-        assertTrue(page, page.contains("<a href='/map/MapView.do?selectedTab=Maps&amp;viewId=GoogleMap&amp;displayName=&amp;selectedTab=Maps' class=\"tabTextSel\">"));
+        assertTrue(page, page.contains("<a href='/map/MapView.do?selectedTab=Maps&amp;viewId=GMap.netmap&amp;displayName=&amp;selectedTab=Maps' class=\"tabTextSel\">"));
         assertTrue(page, page.contains("class=\"leftHeader\">Maps</td>") && page.contains("> URL Monitors</a>"));
         // The tab chosen last is kept for the session: the tree page alone shows its nodes.
         assertTrue(get("/webclient/common/jsp/SwipeTree.jsp").body().contains("> Google Map</a>"));
         HttpResponse<String> tree = get("/webclient/devices/jsp/OpManagerTree.jsp");
         assertEquals(200, tree.statusCode());
         assertTrue(tree.body(), tree.body().contains("<form name=\"SearchForm\" action=\"/devices/Search.do\""));
+    }
+
+    @Test
+    public void eachTreeNodeAndTheMapsTabOpenTheirMap() throws Exception
+    {
+        signInAsAdmin();
+        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Switches.netmap', 'Switches', 'Switch')");
+        update("replace into CustomerInfo (CUSTOMERNAME) values ('Harbour')");
+        String page = get("/map/MapView.do?selectedTab=Maps").body();
+        Matcher tab = Pattern.compile("<a href='([^']*)' class=\"tabTextSel\">").matcher(page);
+        assertTrue(page, tab.find() && get(tab.group(1).replace("&amp;", "&")).body().contains("GoogleMap.netmap"));
+        Matcher link = Pattern.compile("<a name='[^']*' class=\"\\w+\" href='([^']*)'> ([^<]*)</a>").matcher(page);
+        StringBuilder opened = new StringBuilder();
+        while (link.find())
+        {
+            String map = get(link.group(1).replace("&amp;", "&")).body();
+            assertTrue(link.group(2) + ": " + map, !map.contains("No map view is available."));
+            opened.append(link.group(2)).append(map.contains("<h2 id=\"mapLabel\">Switches</h2>") ? "=Switches" : "").append(',');
+        }
+        assertTrue(opened.toString(), opened.toString().matches("Google Map,Infrastructure Views=Switches,.*Switches=Switches,.*Customer Views,.*Harbour,.*URL Monitors,"));
+        update("delete from CustomerInfo where CUSTOMERNAME='Harbour'");
     }
 
     @Test
