@@ -51,6 +51,23 @@ public class OpManagerWebClientUtilTest extends WebClientTestSupport
     }
 
     @Test
+    public void theDeviceTreeListsTheMapsDevicesAndItsSearchTheMatchingOnes() throws Exception
+    {
+        signInAsAdmin();
+        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Printers.netmap', 'Printers', 'Printer')");
+        update("replace into ManagedObject (NAME, DISPLAYNAME, STATUS) values ('prn-hall', 'Hall printer', 5), ('prn-lab', 'Lab printer', 5)");
+        update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('prn-hall', 'Printer', 'HP'), ('prn-lab', 'Printer', 'HP')");
+        String tree = get("/devices/Search.do").body();
+        assertTrue(tree, tree.matches("(?s).*Printers.*>Hall printer<.*>Lab printer<.*"));
+        // the search form: searchTerm with its hidden requestid and selectedTab
+        String found = get("/devices/Search.do?searchTerm=prn-la&Go=Search&requestid=SNAPSHOT&selectedTab=Maps").body();
+        Matcher link = Pattern.compile("href=['\"]([^'\"]*objectdetails[^'\"]*)['\"]").matcher(found);
+        assertTrue(found, link.find() && !found.contains("Hall printer") && !link.find());
+        link.reset().find();
+        assertTrue(get(link.group(1).replace("&amp;", "&")).body().contains("Lab printer (prn-lab)"));
+    }
+
+    @Test
     public void unlicensedAddOnTabsShowOnlyOnACentralServerCutOffFromItsAddOns() throws Exception
     {
         signInAsAdmin();
