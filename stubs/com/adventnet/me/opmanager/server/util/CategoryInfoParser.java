@@ -1,11 +1,14 @@
 /*
  * Stand-in for the server's device category configuration: each map of MapDB with a CATEGORY is
- * that category's map (MAPNAME, LABEL).
+ * that category's map (MAPNAME, LABEL); its IMAGE (under /images/) is <category>.png where the
+ * installation has that art (images/ of the home folder), else the blank placeholder blank.png.
  */
 package com.adventnet.me.opmanager.server.util;
 
 import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.nms.util.PureUtils;
 
+import java.io.File;
 import java.sql.ResultSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +22,7 @@ public class CategoryInfoParser
         return INSTANCE;
     }
 
-    /** Category name to a LinkedHashMap holding MAPNAME and LABEL. */
+    /** Category name to a LinkedHashMap holding MAPNAME, LABEL and IMAGE. */
     public Map getAllCategoryInfo()
     {
         Map categories = new LinkedHashMap();
@@ -31,6 +34,8 @@ public class CategoryInfoParser
                 LinkedHashMap info = new LinkedHashMap();
                 info.put("MAPNAME", rs.getString(2));
                 info.put("LABEL", rs.getString(3) != null ? rs.getString(3) : rs.getString(1));
+                String image = rs.getString(1) + ".png";
+                info.put("IMAGE", new File(PureUtils.rootDir, "images" + File.separator + image).isFile() ? image : "blank.png");
                 categories.put(rs.getString(1), info);
             }
         }

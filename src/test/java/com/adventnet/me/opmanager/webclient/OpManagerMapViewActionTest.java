@@ -108,6 +108,15 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
     }
 
     @Test
+    public void aCustomerViewShowsEachCategorysImage() throws Exception
+    {
+        String page = get("/map/MapView.do?viewId=North_bview.netmap&displayName=North").body();
+        Matcher img = Pattern.compile("name=web1\" >\\s*<img border=0 src=\"([^\"]+)\">").matcher(page);
+        assertTrue(page, img.find() && img.group(1).equals("/images/blank.png"));
+        assertTrue(ImageIO.read(new ByteArrayInputStream(getBytes(img.group(1)))).getWidth() > 0);
+    }
+
+    @Test
     public void anUnknownMapGetsTheNoDataMessage() throws Exception
     {
         String page = get("/map/MapView.do?viewId=NoSuch.netmap").body();

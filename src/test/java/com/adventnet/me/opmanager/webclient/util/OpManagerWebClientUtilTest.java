@@ -33,7 +33,7 @@ public class OpManagerWebClientUtilTest extends WebClientTestSupport
     public void eachTreeNodeAndTheMapsTabOpenTheirMap() throws Exception
     {
         signInAsAdmin();
-        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Switches.netmap', 'Switches', 'Switch')");
+        update("replace into MapDB (NAME, LABEL, CATEGORY) values ('Servers_Map.netmap', 'Servers', 'Server')");
         update("replace into CustomerInfo (CUSTOMERNAME) values ('Harbour')");
         String page = get("/map/MapView.do?selectedTab=Maps").body();
         Matcher tab = Pattern.compile("<a href='([^']*)' class=\"tabTextSel\">").matcher(page);
@@ -44,9 +44,9 @@ public class OpManagerWebClientUtilTest extends WebClientTestSupport
         {
             String map = get(link.group(1).replace("&amp;", "&")).body();
             assertTrue(link.group(2) + ": " + map, !map.contains("No map view is available."));
-            opened.append(link.group(2)).append(map.contains("<h2 id=\"mapLabel\">Switches</h2>") ? "=Switches" : "").append(',');
+            opened.append(link.group(2)).append(map.contains("<h2 id=\"mapLabel\">Servers</h2>") ? "=Servers" : "").append(',');
         }
-        assertTrue(opened.toString(), opened.toString().matches("Google Map,Infrastructure Views=Switches,.*Switches=Switches,.*Customer Views,.*Harbour,.*URL Monitors,"));
+        assertTrue(opened.toString(), opened.toString().matches("Google Map,Infrastructure Views,.*Servers=Servers,.*Customer Views,.*Harbour,.*URL Monitors,"));
         update("delete from CustomerInfo where CUSTOMERNAME='Harbour'");
     }
 
