@@ -325,6 +325,7 @@ public class AddUserAction extends Action
 					if(userAdded)
 					{
 						resultMessage = NmsUtil.GetString("webclient.admin.adduser.success");
+						session.removeAttribute("NUMBEROFUSERS");
 						request.setAttribute("actionURL", "/admin/InvokeAddUserForm.do?operation=new");
                         request.setAttribute("msgForUrl", NmsUtil.GetString("webclient.admin.messagepage.goback"));
 						showAction = "success";

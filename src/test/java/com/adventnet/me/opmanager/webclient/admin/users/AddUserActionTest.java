@@ -71,9 +71,12 @@ public class AddUserActionTest extends WebClientTestSupport
     public void removingAUserAddedAfterSignInCountsTheUsersLeft() throws Exception
     {
         signInAsAdmin();
-        addUser("gus", "pw");
-        String page = post("/admin/RemoveUser.do", "userName", "gus").body();
-        assertTrue(page, page.contains("gus : removed.") && page.contains("Users: 1"));
+        for (int i = 0; i < 2; i++)
+        {
+            addUser("gus", "pw");
+            String page = post("/admin/RemoveUser.do", "userName", "gus").body();
+            assertTrue(page, page.contains("gus : removed.") && page.contains("Users: 1"));
+        }
     }
 
     @Test
