@@ -31,7 +31,8 @@ public class GraphTreeActionTest extends WebClientTestSupport
         signInAsAdmin();
         get("/map/GraphTree.do?deviceName=lnx9&deviceType=Linux");
         String page = get("/Password.do?method=password").body();
-        assertTrue(page, page.contains("name=\"community\" value=\"public\"") && page.contains("<option value=\"SSH\">SSH</option>"));
+        assertTrue(page, page.contains("name=\"community\" value=\"public\"") && page.contains("name=\"loginPrompt\" value=\"\"")
+                && page.contains("<option value=\"SSH\">SSH</option>"));
         post("/Password.do", "method", "password", "loginUserName", "ops", "loginPassWord", "pw9", "snmpport", "1161", "community", "pub9",
                 "writeCommunity", "priv9", "loginPrompt", "login:", "passWordPrompt", "Password:", "prompt", "$", "protocol", "SSH", "Submit", "Submit");
         assertEquals("ops pw9 login: SSH", queryValue("select concat(USERNAME, ' ', PASSWORD, ' ', LOGINPROMPT, ' ', PROTOCOL) from HRDetails where AGENTNAME='lnx9'"));

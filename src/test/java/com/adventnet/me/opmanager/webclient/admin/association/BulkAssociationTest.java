@@ -219,7 +219,7 @@ public class BulkAssociationTest extends WebClientTestSupport
         // Its Cancel goes back to the quick configuration
         assertTrue(get(page.replaceAll("(?s).*gotoURL\\('([^']+)'\\).*", "$1")).body().contains("<li id=\"PASSWORD\">"));
 
-        page = post("/Password.do", "method", "updatePassword", "selectedType", "Linux", "userName", "ops", "password", "pa,ss", "OK", "OK").body();
+        page = post("/Password.do", "method", "updatePassword", "selectedType", "Linux", "userName", "ops", "password", "pa,ss", "OK", "Next").body();
         assertTrue(page, page.contains("<option value=\"lnx2\">lnx2</option>"));
         String key = page.replaceAll("(?s).*name=\"selectedKey\" value=\"([^\"]*)\".*", "$1");
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", key, "remainingListStr", "lnx1", "remainingListStr", "lnx2", "addButton", ">>");
@@ -228,7 +228,7 @@ public class BulkAssociationTest extends WebClientTestSupport
         get("/map/GraphTree.do?deviceName=lnx2&deviceType=Linux");
         assertTrue(get("/Password.do?method=password").body().contains("name=\"loginUserName\" value=\"ops\""));
 
-        page = post("/Password.do", "method", "updatePassword", "selectedType", "WINDOWS", "userName", "CORP\\adm", "password", "w1n", "OK", "OK").body();
+        page = post("/Password.do", "method", "updatePassword", "selectedType", "WINDOWS", "userName", "CORP\\adm", "password", "w1n", "OK", "Next").body();
         assertTrue(page, page.contains("<option value=\"win3\">") && !page.contains("\"lnx1\""));
         key = page.replaceAll("(?s).*name=\"selectedKey\" value=\"([^\"]*)\".*", "$1");
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", key, "remainingListStr", "win3", "addButton", ">>");
