@@ -60,5 +60,9 @@ public class AddFileMonitorPageTest extends WebClientTestSupport
                 "fileName", "C:\\app.log", "pollInterval", "30");
         assertEquals("30", queryValue("select POLLINTERVAL from FileMonitor where MONITORID=?", id));
         assertEquals("1", queryValue("select count(*) from FileMonitor where NAME='fm-win1'"));
+
+        update("insert into FileMonitor (NAME, MONITORNAME) values ('fm-win1', 'Stored')");
+        page = get(link(get("/devices/objectdetails.do?requestid=SNAPSHOT&name=fm-win1").body(), "Stored")).body();
+        assertTrue(page, page.contains("name=\"monitorName\" value=\"Stored\"") && page.contains("value=\"edit\""));
     }
 }

@@ -83,7 +83,7 @@ public class FileMonitorHandler
                 + "from FileMonitor where NAME=? and MONITORID=?", deviceName, monitorID);
         if (!rows.isEmpty())
         {
-            monitor.load(new StringReader(String.valueOf(rows.get(0).get("CRITERIA"))));
+            monitor.load(new StringReader(java.util.Objects.toString(rows.get(0).get("CRITERIA"), "")));
             String[] columns = {"MONITORNAME", "MONITORTYPE", "FILENAME", "POLLINTERVAL"};
             for (int i = 0; i < FIELDS.length; i++)
             {

@@ -12,9 +12,10 @@ import java.util.Vector;
 
 public class RunbookForDeviceUtil
 {
+    /** Adds the step; a step of the same subject on the device takes the new procedure. */
     public static void addStepsForTheDevice(Properties p) throws SQLException
     {
-        ConnectionPool.getInstance().update("insert into RunbookSteps (DEVICENAME, SUBJECT, STEPS) values (?, ?, ?)",
+        ConnectionPool.getInstance().update("insert into RunbookSteps (DEVICENAME, SUBJECT, STEPS) values (?, ?, ?) on duplicate key update STEPS=values(STEPS)",
                 p.getProperty("devName"), p.getProperty("subject"), p.getProperty("procedure"));
     }
 

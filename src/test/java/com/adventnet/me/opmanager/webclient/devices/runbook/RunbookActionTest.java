@@ -85,7 +85,7 @@ public class RunbookActionTest extends WebClientTestSupport
     }
 
     @Test
-    public void theRunbookPageLinksItsFormsAndAContactAddedTwiceTakesTheNewDetails() throws Exception
+    public void theRunbookPageLinksItsFormsAndAContactOrStepAddedTwiceTakesTheNewDetails() throws Exception
     {
         String page = get("/devices/Runbook.do?deviceName=router2").body();
         assertTrue(get(link(page, "Add step")).body().contains("name=\"procedure\""));
@@ -102,6 +102,11 @@ public class RunbookActionTest extends WebClientTestSupport
         assertTrue(get(link(page, "Edit")).body().contains("name=\"oldContactName\" value=\"Bob\""));
         get(link(page, "Delete"));
         assertNull(queryValue("select CONTACTNAME from RunbookContacts where DEVICENAME='router2'"));
+
+        post("/devices/AddSteps.do", "deviceName", "router2", "subject", "Reboot", "procedure", "Power cycle it", "stepsubmit", "Save");
+        again = post("/devices/AddSteps.do", "deviceName", "router2", "subject", "Reboot", "procedure", "Power cycle twice", "stepsubmit", "Save");
+        assertTrue(again.body(), again.statusCode() == 200 && again.body().contains("StepByStep Procedure Added"));
+        assertEquals("Power cycle twice", queryValue("select STEPS from RunbookSteps where DEVICENAME='router2' and SUBJECT='Reboot'"));
     }
 
     @Test
