@@ -76,11 +76,14 @@ public class StatusPagesTest extends WebClientTestSupport
         long now = System.currentTimeMillis();
         update("insert into StatsData (POLLID, TTIME, VAL) values (?, ?, 5), (?, ?, 7), (?, ?, 9)", id, now - 600000, id, now - 300000,
                 id, now - 10 * 24 * 3600000L);
-        String page = post("/PerfModuleStatus.do", "name", "perf1", "period", "Last_Week", "rsubmit", "Submit").body();
+        String page = post("/PerfModuleStatus.do", "name", "perf1", "startDate", "", "period", "Last_Week", "endDate", "", "rsubmit", "Submit").body();
         String last = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now - 300000);
         String next = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now);
         assertTrue(page, page.contains("Node Nameperf1") && page.contains("<td  class=\"text\">CPU Utilization</td>")
                 && page.contains("<td  class=\"text\">2</td>") && page.contains(last) && page.contains(next));
         assertTrue(page, page.contains("<option value='Last_Week'  selected >Last 7 days</option>"));
+        // the custom period without dates (the page's date fields are read-only): today's values
+        page = post("/PerfModuleStatus.do", "name", "perf1", "startDate", "", "period", "custom", "endDate", "", "rsubmit", "Submit").body();
+        assertTrue(page, page.contains("<td  class=\"text\">CPU Utilization</td>") && page.contains("<option value='custom'  selected >"));
     }
 }

@@ -26,7 +26,10 @@ import org.apache.struts.action.DynaActionForm;
  */
 public class PerfModuleStatusAction extends Action
 {
-    /** The periods offered; the page takes the fourth as the custom one (start and end date, yyyy-MM-dd). */
+    /**
+     * The periods offered; the page takes the fourth as the custom one (start and end date, yyyy-MM-dd; a date
+     * left empty, as the page's read-only date fields send it without their calendar, keeps today's bound).
+     */
     private static final Vector PERIODS = new Vector(Arrays.asList("Today", "Yesterday", "Last_Week", "custom"));
 
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
@@ -60,8 +63,10 @@ public class PerfModuleStatusAction extends Action
         else if ("custom".equals(period))
         {
             SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
-            from = date.parse((String) perf.get("startDate")).getTime();
-            to = date.parse((String) perf.get("endDate")).getTime() + day;
+            String start = (String) perf.get("startDate");
+            String end = (String) perf.get("endDate");
+            from = start == null || start.length() == 0 ? from : date.parse(start).getTime();
+            to = end == null || end.length() == 0 ? to : date.parse(end).getTime() + day;
         }
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Vector stats = new Vector();
