@@ -17,7 +17,7 @@
     }
 %>
 <% UrlGraphBean bean = (UrlGraphBean) request.getAttribute("UrlGraphBean");
-   if (bean.get("severityLists") == null)
+   if (((String[]) bean.get("severityLists")).length == 0)
    {
        bean.init();
    }

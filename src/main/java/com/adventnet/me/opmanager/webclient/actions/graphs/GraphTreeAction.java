@@ -162,7 +162,11 @@ public class GraphTreeAction extends Action
 	    request.setAttribute("webNMS",webNMS);
 	    request.setAttribute("dnsName",dnsName);
 
-		props.setProperty("webNMS",webNMS);
+		// A device polled by this server has no probe
+		if(webNMS != null)
+		{
+			props.setProperty("webNMS",webNMS);
+		}
 		props.setProperty("dnsName",dnsName);
 
 		gbean.set("port",String.valueOf(devInfo.getSnmpport()));

@@ -72,5 +72,11 @@ public class GraphTreeActionTest extends WebClientTestSupport
 
         page = get("/webclient/map/jsp/GraphTree.jsp").body();
         assertTrue(page, page.contains("function showLayer") && !page.contains("???"));
+
+        // a device polled by this server (no probe)
+        update("replace into ManagedObject (NAME, TYPE, IPADDRESS) values ('lnx10', 'Linux', '10.5.10.1')");
+        update("delete from GraphsForDevice where NAME='lnx10'");
+        get("/map/GraphTree.do?deviceName=lnx10&deviceType=Linux");
+        assertTrue(get("/map/GraphTree.do?OK=OK&graphName=IfIn8&displayName=Traffic+in").body().contains("Graphs of lnx10"));
     }
 }

@@ -22,10 +22,11 @@ public class URLThresholdActionTest extends WebClientTestSupport
 
         assertTrue(page, page.contains("<input type=\"hidden\" name=\"deviceName\" value=\"web5\">") && page.contains("<select name=\"severity\">"));
 
-        post("/map/URLThreshold.do", "firstTime", "false", "deviceName", "web5", "name", "stat", "displayName", "Url Response Time",
+        page = post("/map/URLThreshold.do", "firstTime", "false", "deviceName", "web5", "name", "stat", "displayName", "Url Response Time",
                 "oid", "2.2.1.16", "thresholdName", "", "yaxisText", "", "type", "node", "interval", "5", "failureThreshold", "1",
                 "timeAvg", "", "vendor", "", "thresholdEnabled", "on", "thresholdType", "max", "thresholdValue", "2000",
-                "severity", "1", "message", "slow", "rearmValue", "1000", "sendClear", "true", "clrMessage", "fast again", "Save", "Save");
+                "severity", "1", "message", "slow", "rearmValue", "1000", "sendClear", "true", "clrMessage", "fast again", "Save", "Save").body();
+        assertTrue(page, page.contains("<td class=\"severity\">Critical</td>") && page.contains("<option value=\"1\" selected>Critical</option>"));
         assertEquals("1", queryValue("select count(*) from InstanceThreshold where AGENT='web5' and INSTANCE='Url'"));
         page = get("/map/URLThreshold.do?deviceName=web5").body();
         assertTrue(page, page.contains("<td class=\"thresholdEnabled\">true</td>") && page.contains("<td class=\"thresholdValue\">2000</td>"));
