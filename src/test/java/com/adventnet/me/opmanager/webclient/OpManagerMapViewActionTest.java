@@ -99,7 +99,8 @@ public class OpManagerMapViewActionTest extends WebClientTestSupport
         HttpResponse<String> map = get("/map/MapView.do?viewId=Servers_Map.netmap&jgraphMap=true");
         assertEquals(map.body(), 200, map.statusCode());
         Matcher img = Pattern.compile("src=\"([^\"]+\\.png)\"").matcher(map.body());
-        assertTrue(map.body(), img.find() && map.body().contains("coords=\"220,20,") && !map.body().contains("web1-db1"));
+        // the link adds nothing to the image's width (three symbols end at 312)
+        assertTrue(map.body(), img.find() && map.body().contains("coords=\"220,20,") && map.body().contains("width=\"312\"") && !map.body().contains("web1-db1"));
         // The link from db1 (second) to web1 (third) crosses the gap between their symbols.
         int rgb = ImageIO.read(new ByteArrayInputStream(getBytes(img.group(1)))).getRGB(216, 44) & 0xffffff;
         assertTrue(Integer.toHexString(rgb), rgb != 0xf3f3f3);

@@ -77,9 +77,9 @@ public abstract class Layout
             {
                 continue;
             }
-            DefaultEdge edge = new DefaultEdge(link);
+            // No user object: JGraph sizes an edge's bounds by its text even with the label off.
+            DefaultEdge edge = new DefaultEdge();
             AttributeMap map = new AttributeMap();
-            // The link's properties are its user object, not a label to draw.
             GraphConstants.setLabelEnabled(map, false);
             attributes.put(edge, map);
             connections.connect(edge, source, target);
