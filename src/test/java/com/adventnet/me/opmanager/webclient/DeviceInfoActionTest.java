@@ -23,7 +23,6 @@ public class DeviceInfoActionTest extends WebClientTestSupport
     {
         update("replace into ManagedObject (NAME, DISPLAYNAME, IPADDRESS, TYPE) values ('sw5', 'Core switch', '10.5.1.1', 'Cisco')");
         update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('sw5', 'Switch', 'Cisco')");
-        update("replace into StatusPollSettings (CATEGORY, `INTERVAL`) values ('SWITCH', 5), ('ROUTER', 10)");
         signInAsAdmin();
         String page = get("/devices/DeviceProperties.do?devicename=sw5").body();
         assertTrue(page, page.contains("name=\"displayName\" value=\"Core switch\""));
@@ -46,7 +45,6 @@ public class DeviceInfoActionTest extends WebClientTestSupport
     {
         update("replace into ManagedObject (NAME, DISPLAYNAME, IPADDRESS) values ('pc5a', 'Desk A', '10.5.9.1'), ('pc5b', 'Desk B', '10.5.9.2')");
         update("replace into OpManagerObject (NAME, CATEGORY) values ('pc5a', 'Desktop'), ('pc5b', 'Desktop')");
-        update("replace into StatusPollSettings (CATEGORY, `INTERVAL`) values ('DESKTOP', 10)");
         signInAsAdmin();
         String page = post("/devices/DeviceProperties.do?operation=save&devicename=pc5b", "devicename", "pc5b", "displayName", "Desk B2",
                 "ipAddress", "10.5.9.1", "category", "Desktop", "sysdesc", "", "encoding", "").body();
