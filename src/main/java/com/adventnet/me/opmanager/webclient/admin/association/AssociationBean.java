@@ -7,6 +7,7 @@ import com.adventnet.nms.util.NmsUtil;
 import java.util.Arrays;
 import java.util.Properties;
 import java.util.Vector;
+import java.util.function.Predicate;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -135,6 +136,26 @@ public class AssociationBean extends DynaValidatorForm {
 		}
 		return messages;
 
+	}
+
+	/**
+	 * The devices of all (its "list" and "displayList") for which chosen holds, under the same keys.
+	 */
+	public static Properties devicesWhere(Properties all, Predicate<String> chosen) {
+		Vector allList = (Vector) all.get("list");
+		Vector allDisplayList = (Vector) all.get("displayList");
+		Vector list = new Vector();
+		Vector displayList = new Vector();
+		for (int i = 0; i < allList.size(); i++) {
+			if (chosen.test((String) allList.get(i))) {
+				list.add(allList.get(i));
+				displayList.add(allDisplayList.get(i));
+			}
+		}
+		Properties devices = new Properties();
+		devices.put("list", list);
+		devices.put("displayList", displayList);
+		return devices;
 	}
 
 	private void populateList(String key) {

@@ -60,21 +60,8 @@ public class GraphAssociation implements AssociationInterface {
 	 * The devices that poll the graph, under "list" and "displayList".
 	 */
 	public Properties getSelectedDevices(String graphName) {
-		Properties selectedDevices = new Properties();
-		Vector list = new Vector();
-		Vector displayList = new Vector();
-		Properties all = DeviceDetailsUtil.getDeviceLists();
-		Vector allList = (Vector) all.get("list");
-		Vector allDisplayList = (Vector) all.get("displayList");
-		for (int i = 0; graphName != null && i < allList.size(); i++) {
-			if (DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent((String) allList.get(i)).containsKey(graphName)) {
-				list.add(allList.get(i));
-				displayList.add(allDisplayList.get(i));
-			}
-		}
-		selectedDevices.put("list", list);
-		selectedDevices.put("displayList", displayList);
-		return selectedDevices;
+		return AssociationBean.devicesWhere(DeviceDetailsUtil.getDeviceLists(), device -> graphName != null
+				&& DataCollectionForDevice.getInstance().getAllDataCollPropsAssociatedWithAgent(device).containsKey(graphName));
 	}
 
 	/**

@@ -42,27 +42,16 @@ public class ManageUnManageAssociation implements AssociationInterface {
 	 * The devices that are managed (key "Manage") or unmanaged (else), under "list" and "displayList".
 	 */
 	public Properties getSelectedDevices(String key) {
-		Properties all = DeviceDetailsUtil.getDeviceLists();
-		Vector allList = (Vector) all.get("list");
-		Vector allDisplayList = (Vector) all.get("displayList");
-		Vector list = new Vector();
-		Vector displayList = new Vector();
 		TopoAPI topoAPI = (TopoAPI) NmsUtil.getAPI("TopoAPI");
-		for (int i = 0; i < allList.size(); i++) {
+		return AssociationBean.devicesWhere(DeviceDetailsUtil.getDeviceLists(), device -> {
 			try {
-				ManagedObject mo = topoAPI.getByName((String) allList.get(i));
-				if (mo != null && mo.isManaged() == "Manage".equals(key)) {
-					list.add(allList.get(i));
-					displayList.add(allDisplayList.get(i));
-				}
+				ManagedObject mo = topoAPI.getByName(device);
+				return mo != null && mo.isManaged() == "Manage".equals(key);
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				return false;
 			}
-		}
-		Properties selectedDevices = new Properties();
-		selectedDevices.put("list", list);
-		selectedDevices.put("displayList", displayList);
-		return selectedDevices;
+		});
 	}
 
 	/**

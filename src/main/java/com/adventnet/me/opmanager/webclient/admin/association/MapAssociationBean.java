@@ -7,6 +7,7 @@ import com.adventnet.nms.topodb.TopoAPI;
 import com.adventnet.nms.util.NmsUtil;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
@@ -43,25 +44,9 @@ public class MapAssociationBean implements AssociationInterface {
 	 * The devices that are members of the view's group, under "list" and "displayList".
 	 */
 	public Properties getSelectedDevices(String viewName) {
-		Properties selectedDevices = new Properties();
-		Vector list = new Vector();
-		Vector displayList = new Vector();
 		ManagedGroupObject group = getGroup(viewName);
-		if (group != null) {
-			List members = Arrays.asList(group.getGroupMembers());
-			Properties all = DeviceDetailsUtil.getDeviceLists();
-			Vector allList = (Vector) all.get("list");
-			Vector allDisplayList = (Vector) all.get("displayList");
-			for (int i = 0; i < allList.size(); i++) {
-				if (members.contains(allList.get(i))) {
-					list.add(allList.get(i));
-					displayList.add(allDisplayList.get(i));
-				}
-			}
-		}
-		selectedDevices.put("list", list);
-		selectedDevices.put("displayList", displayList);
-		return selectedDevices;
+		List members = group != null ? Arrays.asList(group.getGroupMembers()) : Collections.EMPTY_LIST;
+		return AssociationBean.devicesWhere(DeviceDetailsUtil.getDeviceLists(), device -> members.contains(device));
 	}
 
 	/**

@@ -48,21 +48,8 @@ public class NotificationAssociation implements AssociationInterface {
 	 * The devices the profile is assigned to, under "list" and "displayList".
 	 */
 	public Properties getSelectedDevices(String profileName) {
-		Properties selectedDevices = new Properties();
-		Vector list = new Vector();
-		Vector displayList = new Vector();
-		Properties all = DeviceDetailsUtil.getDeviceLists();
-		Vector allList = (Vector) all.get("list");
-		Vector allDisplayList = (Vector) all.get("displayList");
-		for (int i = 0; i < allList.size(); i++) {
-			if (notifications.getAssignedProfiles((String) allList.get(i)).contains(profileName)) {
-				list.add(allList.get(i));
-				displayList.add(allDisplayList.get(i));
-			}
-		}
-		selectedDevices.put("list", list);
-		selectedDevices.put("displayList", displayList);
-		return selectedDevices;
+		return AssociationBean.devicesWhere(DeviceDetailsUtil.getDeviceLists(),
+				device -> notifications.getAssignedProfiles(device).contains(profileName));
 	}
 
 	/**
