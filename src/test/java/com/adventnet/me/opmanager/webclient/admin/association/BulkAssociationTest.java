@@ -104,8 +104,7 @@ public class BulkAssociationTest extends WebClientTestSupport
         update("insert into EventLogRule (RULENAME) values ('Logon failures'), ('Disk errors')");
         update("insert ignore into ManagedObject (NAME) values ('win1'), ('win2')");
         update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('win1', 'Server', 'Windows 2003'), ('win2', 'Server', 'Windows XP')");
-        page = get("/admin/BulkConfig.do").body();
-        page = get(page.replaceAll("(?s).*<li id=\"EVENT\"><a href=\"([^\"]+)\".*", "$1")).body();
+        page = followLink("EVENT");
         assertTrue(page, page.contains("<option selected>Disk errors</option>") && page.contains("<option value=\"win2\">win2</option>") && !page.contains("\"web\""));
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "remainingListStr", "win1", "remainingListStr", "win2", "addButton", ">>");
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Logon failures", "Save", "Save");
@@ -114,11 +113,16 @@ public class BulkAssociationTest extends WebClientTestSupport
         assertEquals("win1", queryValue("select group_concat(NAME) from EventLogRulesForDevice f join EventLogRule r on r.RULEID=f.RULEID where RULENAME=?", "Logon failures"));
     }
 
+    /** Follows the quick configuration's link of the kind. */
+    private String followLink(String kind) throws Exception
+    {
+        return get(get("/admin/BulkConfig.do").body().replaceAll("(?s).*<li id=\"" + kind + "\"><a href=\"([^\"]+)\".*", "$1")).body();
+    }
+
     /** Follows the quick configuration's link of the kind; with an options page, chooses the devices by hand. */
     private String openKind(String kind) throws Exception
     {
-        String page = get("/admin/BulkConfig.do").body();
-        page = get(page.replaceAll("(?s).*<li id=\"" + kind + "\"><a href=\"([^\"]+)\".*", "$1")).body();
+        String page = followLink(kind);
         if (page.contains("value=\"MANUAL\""))
         {
             page = post("/BulkDeviceAssociation.do", "firstTime", "true", "selectedOption", "MANUAL", "Next", "Next").body();
@@ -187,8 +191,7 @@ public class BulkAssociationTest extends WebClientTestSupport
     {
         update("replace into ManagedObject (NAME, MANAGED) values ('gone1', 'true'), ('gone2', 'true')");
         update("update ManagedObject set MANAGED='true' where NAME in ('core', 'edge1', 'edge2')");
-        String page = get("/admin/BulkConfig.do").body();
-        page = get(page.replaceAll("(?s).*<li id=\"MANAGE_UNMANAGE\"><a href=\"([^\"]+)\".*", "$1")).body();
+        String page = followLink("MANAGE_UNMANAGE");
         assertTrue(page, page.contains("<option selected>Manage</option>") && page.split("id=\"selected\"")[1].contains("\"edge1\""));
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "UnManage", "remainingListStr", "edge1", "remainingListStr", "edge2", "addButton", ">>");
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "UnManage", "Save", "Save");
@@ -196,13 +199,12 @@ public class BulkAssociationTest extends WebClientTestSupport
         page = post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Manage").body();
         assertTrue(page, page.split("id=\"selected\"")[0].contains("\"edge1\""));
 
-        page = get("/admin/BulkConfig.do").body();
-        page = get(page.replaceAll("(?s).*<li id=\"DELETE\"><a href=\"([^\"]+)\".*", "$1")).body();
+        page = followLink("DELETE");
         assertTrue(page, page.contains("<option selected>Delete Devices</option>"));
         post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Delete Devices", "remainingListStr", "gone1", "remainingListStr", "gone2", "addButton", ">>");
         assertTrue(post("/BulkDeviceAssociation.do", "firstTime", "false", "selectedKey", "Delete Devices", "Save", "Save").body().contains("gone2: Success"));
         assertEquals("0", queryValue("select count(*) from ManagedObject where NAME in ('gone1', 'gone2')"));
-        page = get(get("/admin/BulkConfig.do").body().replaceAll("(?s).*<li id=\"DELETE\"><a href=\"([^\"]+)\".*", "$1")).body();
+        page = followLink("DELETE");
         assertTrue(page, page.contains("\"edge1\"") && !page.contains("gone1"));
     }
 
@@ -213,8 +215,7 @@ public class BulkAssociationTest extends WebClientTestSupport
         update("delete from WindowsCredentials");
         update("replace into ManagedObject (NAME, TYPE) values ('lnx1', 'Linux'), ('lnx2', 'Linux'), ('win3', 'Windows 2003')");
         update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('win3', 'Server', 'Windows 2003')");
-        String page = get("/admin/BulkConfig.do").body();
-        page = get(page.replaceAll("(?s).*<li id=\"PASSWORD\"><a href=\"([^\"]+)\".*", "$1")).body();
+        String page = followLink("PASSWORD");
         assertTrue(page, page.contains("action=\"/Password.do\"") && page.contains("value=\"updatePassword\""));
         // Its Cancel goes back to the quick configuration
         assertTrue(get(page.replaceAll("(?s).*gotoURL\\('([^']+)'\\).*", "$1")).body().contains("<li id=\"PASSWORD\">"));
