@@ -85,6 +85,10 @@ public class URLDetails_jsp extends HttpJspBase
       out.write("<!-- ADMIN > SERVICES -->\n\n");
 
       out.write("<html>\n");
+      out.write("<script>\nfunction confirmDelURL(url)\n{\n    if(confirm('");
+      if (_jspx_meth_fmt_message_6(pageContext))
+        return;
+      out.write("'))\n    {\n        location.href = url;\n    }\n}\n</script>\n");
       out.write("<body class=\"bgNone\" >\n");
 
       out.write("<table border=0 cellspacing=0 cellpadding=10 width=100%>\n");
@@ -904,6 +908,23 @@ public class URLDetails_jsp extends HttpJspBase
 
     messageKeyTag.setKey("webclient.admin.url.del");
     int _jspx_eval_fmt_message_5 = messageKeyTag.doStartTag();
+    if (messageKeyTag.doEndTag() == 5) {
+      return true;
+    }
+    this.messageKeyPool.reuse(messageKeyTag);
+    return false;
+  }
+
+  private boolean _jspx_meth_fmt_message_6(PageContext pageContext)
+    throws Throwable
+  {
+    MessageTag messageKeyTag = (MessageTag)this.messageKeyPool.get(MessageTag.class);
+
+    messageKeyTag.setPageContext(pageContext);
+    messageKeyTag.setParent(null);
+
+    messageKeyTag.setKey("webclient.js.confirmdelete.url");
+    messageKeyTag.doStartTag();
     if (messageKeyTag.doEndTag() == 5) {
       return true;
     }

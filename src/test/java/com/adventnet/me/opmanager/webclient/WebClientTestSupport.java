@@ -29,6 +29,9 @@ import java.util.List;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 
 /**
  * Starts the launcher once, on a free port, against its own database and home folder, and sends
@@ -99,6 +102,29 @@ public abstract class WebClientTestSupport
         return browser.send(HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString(form.toString())).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /**
+     * A browser that runs the pages' scripts (HtmlUnit), signed in as the administrator through the sign-in
+     * form; a script error or a file that the page loads and the server lacks fails the test.
+     */
+    protected static WebClient scriptBrowser() throws Exception
+    {
+        WebClient client = new WebClient();
+        client.getOptions().setCssEnabled(false);
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false); // the sign-in form answers 401
+        HtmlForm form = ((HtmlPage) client.getPage("http://127.0.0.1:" + port + "/")).getForms().get(0);
+        form.getInputByName("j_username").type("admin");
+        form.getInputByName("j_password").type("admin");
+        form.getInputByValue("Sign in").click();
+        client.getOptions().setThrowExceptionOnFailingStatusCode(true);
+        return client;
+    }
+
+    /** The page at path, opened in the script browser. */
+    protected static HtmlPage open(WebClient client, String path) throws Exception
+    {
+        return client.getPage("http://127.0.0.1:" + port + path);
     }
 
     protected HttpResponse<String> signIn(String user, String password) throws Exception

@@ -9,7 +9,10 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.htmlunit.WebClient;
 import org.junit.Test;
 
 public class ConfigURLActionTest extends WebClientTestSupport
@@ -41,8 +44,15 @@ public class ConfigURLActionTest extends WebClientTestSupport
                 "parentKey", "srv8", "pollInterval", "15", "save", "Save");
         assertEquals("Shop 8", queryValue("select DISPLAYNAME from ManagedObject where NAME='http://shop8.example/'"));
         assertEquals("900", queryValue("select group_concat(PERIOD) from PolledData where AGENT='http://shop8.example/'"));
-        page = get("/admin/ConfigURL.do?requestid=DELETE&url=http://shop8.example/").body();
-        assertTrue(page, !page.contains("shop8"));
+        // the list's Delete link asks first (its confirmDelURL), then deletes
+        WebClient client = scriptBrowser();
+        List<String> asked = new ArrayList<String>();
+        client.setConfirmHandler((window, message) -> asked.add(message));
+        open(client, "/admin/ConfigURL.do").getAnchorByHref(
+                "javascript:confirmDelURL('/admin/ConfigURL.do?requestid=DELETE&url=http://shop8.example/')").click();
+        page = client.getCurrentWindow().getEnclosedPage().getWebResponse().getContentAsString();
+        assertEquals("[Delete the selected URL monitor?]", asked.toString());
+        assertTrue(page, page.contains("URL Monitors") && !page.contains("shop8"));
         assertEquals("0", queryValue("select count(*) from PolledData where AGENT='http://shop8.example/'"));
     }
 

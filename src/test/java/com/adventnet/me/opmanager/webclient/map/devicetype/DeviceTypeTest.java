@@ -5,6 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -53,8 +59,20 @@ public class DeviceTypeTest extends WebClientTestSupport
         update("delete from DeviceType");
         String page = get("/admin/InvokeDeviceTypeForm.do?operation=add").body();
         assertTrue(page, page.contains("<input type=\"text\" name=\"typename\"") && page.contains("value='add' name=\"operation\""));
-        page = post("/admin/InvokeDeviceTypeForm.do", "typename", "Firewall X", "oid", ".1.3.6.1.4.1.99", "imagename", "fw.png",
-                "operation", "add", "Save", "Submit").body();
+        // the page's own check (validate() with trimAll of validation.js) refuses a blank type name or image
+        WebClient client = scriptBrowser();
+        List<String> alerts = new ArrayList<String>();
+        client.setAlertHandler((window, message) -> alerts.add(message));
+        HtmlForm form = open(client, "/admin/InvokeDeviceTypeForm.do?operation=add").getFormByName("DeviceTypeForm");
+        form.getInputByName("typename").setValue("  ");
+        form.getInputByValue("Submit").click();
+        form.getInputByName("typename").setValue("Firewall X");
+        form.getInputByName("oid").type(".1.3.6.1.4.1.99");
+        form.getInputByValue("Submit").click();
+        assertEquals("[The type name is required., The image name is required. Configure the image by clicking the link.]", alerts.toString());
+        assertEquals("0", queryValue("select count(*) from DeviceType"));
+        form.getInputByName("imagename").type("fw.png");
+        page = ((HtmlPage) form.getInputByValue("Submit").click()).getWebResponse().getContentAsString();
         assertTrue(page, page.contains("The device type Firewall X is saved."));
         page = post("/admin/InvokeDeviceTypeForm.do", "typename", "Firewall X", "oid", ".1.3", "imagename", "fw.png",
                 "operation", "add", "Save", "Submit").body();

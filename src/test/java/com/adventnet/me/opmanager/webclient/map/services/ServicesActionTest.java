@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlAnchor;
 import org.junit.Test;
 
 public class ServicesActionTest extends WebClientTestSupport
@@ -46,6 +48,17 @@ public class ServicesActionTest extends WebClientTestSupport
         String page = get("/map/AddServices.do?SERVICE=NT&devicename=win1").body();
         assertTrue(page, page.contains("/map/AddServices.do?SERVICE=NT&devicename=win1"));
         assertTrue(page, page.contains("Windows credentials are not configured"));
+        // the page's link opens the device's SNMP details, where the credentials are set
+        WebClient client = scriptBrowser();
+        for (HtmlAnchor link : open(client, "/map/AddServices.do?SERVICE=NT&devicename=win1").getAnchors())
+        {
+            if (link.getHrefAttribute().startsWith("javascript:MM_openBrWindow("))
+            {
+                link.click();
+            }
+        }
+        assertTrue(client.getWebWindowByName("Authentication").getEnclosedPage().getWebResponse().getContentAsString()
+                .contains("SNMP details of win1"));
 
         update("insert into WindowsCredentials (NAME, USERNAME, PASSWORD) values ('win1', 'admin', 'secret')");
         update("insert into NTServicesOnDevice (NAME, SERVICENAME, DISPLAYNAME, STATUS) values ('win1', 'W32Time', 'Windows Time', 'True')");

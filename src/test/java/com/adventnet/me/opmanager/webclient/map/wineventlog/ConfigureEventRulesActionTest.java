@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 public class ConfigureEventRulesActionTest extends WebClientTestSupport
@@ -72,6 +73,8 @@ public class ConfigureEventRulesActionTest extends WebClientTestSupport
         signInAsAdmin();
         String page = get("/map/ConfigureEventRules.do?deviceName=ev3").body();
         assertTrue(page, page.contains("Event Log Rules of ev3") && page.contains("event logs cannot be monitored"));
+        HtmlPage details = open(scriptBrowser(), "/map/ConfigureEventRules.do?deviceName=ev3").getAnchorByText("[here...]").click();
+        assertTrue(details.asNormalizedText(), details.asNormalizedText().contains("SNMP details of ev3"));
         assertTrue(get("/map/ConfigureEventRules.do").body().contains("Unable to fetch the details of the device."));
     }
 }
