@@ -44,8 +44,9 @@ public class WebClientLauncher
         context.setParentLoaderPriority(true);
         context.setInitParameter("org.eclipse.jetty.servlet.Default.dirAllowed", "false");
         // Files the server writes under the home folder (map images, uploaded logos, map marker files) are
-        // served at the same paths, behind the files of the web application.
+        // served at the same paths, behind the files of the web application and the stand-ins' scripts.
         context.setBaseResource(new ResourceCollection(Resource.newResource(new File(webapp)),
+                Resource.newResource(new File(ServerSettings.get("webclient.stubs.webapp"))),
                 Resource.newResource(new File(PureUtils.rootDir))));
         server.setHandler(context);
         server.start();

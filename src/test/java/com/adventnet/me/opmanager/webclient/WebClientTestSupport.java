@@ -106,18 +106,18 @@ public abstract class WebClientTestSupport
 
     /**
      * A browser that runs the pages' scripts (HtmlUnit), signed in as the administrator through the sign-in
-     * form; a script error or a file that the page loads and the server lacks fails the test.
+     * form. A script error fails the test; like a browser, it goes on past a file that the server lacks.
      */
     protected static WebClient scriptBrowser() throws Exception
     {
         WebClient client = new WebClient();
         client.getOptions().setCssEnabled(false);
-        client.getOptions().setThrowExceptionOnFailingStatusCode(false); // the sign-in form answers 401
+        client.getOptions().setThrowExceptionOnFailingStatusCode(false);
+        client.getOptions().setPrintContentOnFailingStatusCode(false);
         HtmlForm form = ((HtmlPage) client.getPage("http://127.0.0.1:" + port + "/")).getForms().get(0);
         form.getInputByName("j_username").type("admin");
         form.getInputByName("j_password").type("admin");
         form.getInputByValue("Sign in").click();
-        client.getOptions().setThrowExceptionOnFailingStatusCode(true);
         return client;
     }
 

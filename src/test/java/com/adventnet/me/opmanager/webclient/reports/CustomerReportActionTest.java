@@ -10,9 +10,16 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlCheckBoxInput;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlRadioButtonInput;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -105,8 +112,19 @@ public class CustomerReportActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("<tr><td>rpt-b</td><td>70</td></tr>"));
         assertFalse(page, page.contains("<td>rpt-a</td>"));
 
-        page = post("/reports/generateCustomerReport.do?defaultReport=false&viewAs=HTML", "customer", "rptcust", "time", "Custom Period",
-                "startTime", "2001-01-01 00:00", "endTime", "2001-01-31 23:30", "selectedReport", "Servers by CPU Utilization").body();
+        // a custom period: the radio shows the fields, each date button asks for its date (the date picker)
+        WebClient client = scriptBrowser();
+        List<String> asked = new ArrayList<String>();
+        List<String> answers = new ArrayList<String>(Arrays.asList("2001-01-01 00:00", "2001-01-31 23:30"));
+        client.setPromptHandler((window, message, proposed) -> asked.add(message) ? answers.remove(0) : null);
+        HtmlPage options = open(client, "/reports/generateCustomerReport.do?customer=rptcust&reportOptions=true");
+        HtmlForm form = options.getFormByName("CustomerReportBean");
+        ((HtmlRadioButtonInput) form.getInputByValue("Custom Period")).click();
+        options.getHtmlElementById("startTrigger").click();
+        options.getHtmlElementById("endTrigger").click();
+        assertEquals("[Date (YYYY-MM-DD hh:mm), Date (YYYY-MM-DD hh:mm)]", asked.toString());
+        ((HtmlCheckBoxInput) form.getInputByValue("Servers by CPU Utilization")).setChecked(true);
+        page = ((HtmlPage) form.getInputByValue("Generate Report").click()).getWebResponse().getContentAsString();
         assertFalse(page, page.contains("<td>rpt-b</td>"));
         assertTrue(page, page.contains("No data: [Servers by CPU Utilization (1 Jan 2001 00:00 - 31 Jan 2001 23:30)]"));
         assertTrue(page, page.contains("view the reports of last month"));
