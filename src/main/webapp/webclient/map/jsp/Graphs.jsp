@@ -13,7 +13,8 @@
    if (graphs != null) { %>
 <ul>
 <%   for (Iterator it = new TreeSet(graphs.keySet()).iterator(); it.hasNext();) { Object g = it.next(); Properties p = (Properties) graphs.get(g); %>
-<li class="graph"><%= esc(g) %>: <%= esc(p.getProperty("DISPLAYNAME")) %></li>
+<li class="graph"><%= esc(g) %>: <%= esc(p.getProperty("DISPLAYNAME")) %>
+<a href="<%= request.getContextPath() %>/map/Graphs.do?requestid=DELETE&amp;devicename=<%= esc(java.net.URLEncoder.encode(String.valueOf(request.getAttribute("name")), "UTF-8")) %>&amp;deleteKeys=<%= esc(p.getProperty("nameStr") + "~" + p.getProperty("oidStr") + "~" + java.net.URLEncoder.encode(p.getProperty("THRESHOLDNAME", ""), "UTF-8")) %>">Delete</a></li>
 <%   } %>
 </ul>
 <% } %>

@@ -28,7 +28,7 @@ if (pdf == null && header != null) pdf = (String) header.get("pdfReportPath");
 <%     if (images instanceof Map) {
          for (Iterator g = ((Map) images).entrySet().iterator(); g.hasNext(); ) {
            Map.Entry graph = (Map.Entry) g.next(); %>
-<p class="graph"><%= esc(graph.getKey()) %>: <%= "NODATA".equals(graph.getValue()) ? "No data" : esc(graph.getValue()) %></p>
+<p class="graph"><%= esc(graph.getKey()) %>: <%= "NODATA".equals(graph.getValue()) ? "No data" : "<img src=\"" + request.getContextPath() + "/" + esc(graph.getValue()) + "\">" %></p>
 <%       }
        } else { %><p>No data</p><% }
      }
@@ -37,6 +37,7 @@ if (pdf == null && header != null) pdf = (String) header.get("pdfReportPath");
      for (Iterator it = ((Map) header.get("graphs")).values().iterator(); it.hasNext(); ) {
        Properties graph = (Properties) it.next(); %>
 <h3><%= esc(graph.getProperty("header")) %></h3>
+<% if (graph.getProperty("chart") != null) { %><img src="<%= request.getContextPath() %>/<%= esc(graph.getProperty("chart")) %>"><% } %>
 <% if (graph.get("tableData") != null) { %><p class="table"><%= esc(graph.get("tableData")) %></p><% } %>
 <%   }
    } %>

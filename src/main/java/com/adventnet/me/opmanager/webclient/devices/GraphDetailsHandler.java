@@ -183,7 +183,7 @@ public class GraphDetailsHandler
 	{
 		String customerName = session == null ? null : (String)session.getAttribute("customerName"); //NO I18N
 		String graphType = session == null ? null : (String)session.getAttribute("graphType"); //NO I18N
-		String dir = "reports/customers/"+(customerName == null ? "" : customerName)+"/"; //NO I18N
+		String dir = "reports/customers/"+(customerName == null || customerName.equals("") ? "" : customerName+"/"); //NO I18N
 		new File(NmsUtil.AIM_ROOT+dir).mkdirs();
 		return dir+(graphType == null ? "graph" : graphType)+"-"+name.replaceAll("[^A-Za-z0-9._-]","_")+".png"; //NO I18N
 	}

@@ -52,7 +52,10 @@ public class CustomReportActionTest extends WebClientTestSupport
 
         page = post("/reports/CustomReport.do?viewAs=HTML", "show", "Show Report", "paramValue", "CPUUtilization").body();
         assertTrue(page, page.contains("Custom Server One"));
-        assertTrue(page, page.contains("CPU Utilization: reports/customers//singleSeries-crpt-srv1-CPUUtilization.png"));
+        Matcher image = Pattern.compile("CPU Utilization: <img src=\"([^\"]+)\">").matcher(page);
+        assertTrue(page, image.find());
+        assertEquals("/reports/customers/singleSeries-crpt-srv1-CPUUtilization.png", image.group(1));
+        assertEquals("\u0089PNG", new String(getBytes(image.group(1)), 0, 4, "ISO-8859-1"));
         Matcher pdf = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
         assertTrue(page, pdf.find());
         assertTrue(new String(getBytes(pdf.group(1)), "ISO-8859-1").startsWith("%PDF"));
@@ -98,6 +101,9 @@ public class CustomReportActionTest extends WebClientTestSupport
         assertTrue(page, page.contains("<h2>Executive Report</h2>"));
         assertTrue(page, page.contains("<h3>CPU Utilization</h3>"));
         assertTrue(page, page.contains("<p class=\"table\">[[crpt-srv1, 23]]</p>"));
+        Matcher chart = Pattern.compile("<h3>CPU Utilization</h3>\\s*<img src=\"([^\"]+)\">").matcher(page);
+        assertTrue(page, chart.find());
+        assertEquals("\u0089PNG", new String(getBytes(chart.group(1)), 0, 4, "ISO-8859-1"));
         Matcher pdf = Pattern.compile("id=\"pdfReportPath\">([^<]+)<").matcher(page);
         assertTrue(page, pdf.find());
         assertTrue(new String(getBytes(pdf.group(1)), "ISO-8859-1").startsWith("%PDF"));

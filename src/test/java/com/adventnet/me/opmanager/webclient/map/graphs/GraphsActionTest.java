@@ -7,6 +7,7 @@ import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import java.net.http.HttpResponse;
 
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 public class GraphsActionTest extends WebClientTestSupport
@@ -20,7 +21,9 @@ public class GraphsActionTest extends WebClientTestSupport
         String page = get("/map/Graphs.do?devicename=db5").body();
         assertTrue(page, page.contains("CPUUtilization: CPU Utilization") && page.contains("MemUtilization: Memory Utilization"));
 
-        page = get("/map/Graphs.do?devicename=db5&requestid=DELETE&deleteKeys=MemUtilization~1.3.6~").body();
+        HtmlPage list = open(scriptBrowser(), "/map/Graphs.do?devicename=db5");
+        page = ((HtmlPage) list.getAnchorByHref("/map/Graphs.do?requestid=DELETE&devicename=db5&deleteKeys=MemUtilization~~").click())
+                .getWebResponse().getContentAsString();
         assertTrue(page, page.contains("CPUUtilization") && !page.contains("MemUtilization"));
         assertEquals("0", queryValue("select count(*) from GraphsForDevice where NAME='db5' and GRAPHNAME='MemUtilization'"));
     }
