@@ -149,10 +149,10 @@ public class perfStatistics_jsp extends HttpJspBase {
             // custom period. Options are written in the order of
             // applicationScope.ReportPeriodList. Index 3 is therefore the fourth entry of that
             // list. Reordering the list changes which option both scripts treat as custom. These
-            // scripts reach the Struts form as document.forms[1], the second form in the document.
-            // A form added or removed ahead of it makes them act on a different form.
+            // scripts reach the Struts form as document.forms[0], the page's only form.
+            // A form added ahead of it makes them act on a different form.
             out
-                    .write("<script>\nfunction popupWin(field, action)\n{\n    // set index for custom option\n    document.forms[1].period.selectedIndex = 3;\n    doCustomPeriodSelectAction(document.forms[1]);\n    var obj = new DateObject(field, action);\n    obj.popup();\n}\n\nstartDateMessage = '");
+                    .write("<script>\nfunction popupWin(field, action)\n{\n    // set index for custom option\n    document.forms[0].period.selectedIndex = 3;\n    doCustomPeriodSelectAction(document.forms[0]);\n    var obj = new DateObject(field, action);\n    obj.popup();\n}\n\nstartDateMessage = '");
 
             // fmt:message
 
@@ -1002,7 +1002,7 @@ public class perfStatistics_jsp extends HttpJspBase {
         if (_jspx_eval_c_if_0 != Tag.SKIP_BODY) {
             do {
                 out
-                        .write("\n   document.forms[1].startDate.className = \"formStyleDisabled\";\n   document.forms[1].endDate.className = \"formStyleDisabled\";\n   document.forms[1].elements[0].focus();\n");
+                        .write("\n   document.forms[0].startDate.className = \"formStyleDisabled\";\n   document.forms[0].endDate.className = \"formStyleDisabled\";\n   document.forms[0].elements[0].focus();\n");
                 int evalDoAfterBody = _jspx_th_c_if_0.doAfterBody();
                 if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
                     break;

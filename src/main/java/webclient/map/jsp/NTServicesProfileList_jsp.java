@@ -120,6 +120,8 @@ public class NTServicesProfileList_jsp extends HttpJspBase {
 			if (_jspx_meth_fmt_message_0(pageContext))
 				return;
 			out.write("</title>\n");
+			// Both Cancel buttons and the "discover services from device" link go through gotoURL.
+			out.write("<script>\nfunction gotoURL(url)\n{\nwindow.location = url;\n}\n</script>\n");
 			out.write("</head>\n\n");
 			out.write("<body marginwidth=0 marginheight=0 leftmargin=\"0\" topmargin=\"0\" class=\"bodystyle\">\n");
 			// The form submits the checked services together with the hidden devicename field,

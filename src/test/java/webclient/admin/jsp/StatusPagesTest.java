@@ -6,7 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -82,6 +87,21 @@ public class StatusPagesTest extends WebClientTestSupport
         assertTrue(page, page.contains("Node Nameperf1") && page.contains("<td  class=\"text\">CPU Utilization</td>")
                 && page.contains("<td  class=\"text\">2</td>") && page.contains(last) && page.contains(next));
         assertTrue(page, page.contains("<option value='Last_Week'  selected >Last 7 days</option>"));
+        // a custom period: each calendar link asks for its date, refuses one not in yyyy-MM-dd
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(now - 10 * 24 * 3600000L);
+        WebClient client = scriptBrowser();
+        List<String> answers = new ArrayList<String>(Arrays.asList("last week", day, day));
+        client.setPromptHandler((window, message, proposed) -> answers.remove(0));
+        List<String> alerts = new ArrayList<String>();
+        client.setAlertHandler((window, message) -> alerts.add(message));
+        HtmlPage perf = open(client, "/PerfModuleStatus.do?name=perf1");
+        for (String field : new String[] {"startDate", "startDate", "endDate"})
+        {
+            perf.getAnchors().stream().filter(a -> a.getHrefAttribute().contains(field)).findFirst().get().click();
+        }
+        assertEquals("[The date is not valid.]", alerts.toString());
+        page = ((HtmlPage) perf.getFormByName("PerfViewForm").getInputByName("rsubmit").click()).getWebResponse().getContentAsString();
+        assertTrue(page, page.contains("<option value='custom'  selected >") && page.contains("<td  class=\"text\">1</td>"));
         // the custom period without dates (the page's date fields are read-only): today's values
         page = post("/PerfModuleStatus.do", "name", "perf1", "startDate", "", "period", "custom", "endDate", "", "rsubmit", "Submit").body();
         assertTrue(page, page.contains("<td  class=\"text\">CPU Utilization</td>") && page.contains("<option value='custom'  selected >"));

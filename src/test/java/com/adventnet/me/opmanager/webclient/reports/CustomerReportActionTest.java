@@ -115,15 +115,26 @@ public class CustomerReportActionTest extends WebClientTestSupport
         // a custom period: the radio shows the fields, each date button asks for its date (the date picker)
         WebClient client = scriptBrowser();
         List<String> asked = new ArrayList<String>();
-        List<String> answers = new ArrayList<String>(Arrays.asList("2001-01-01 00:00", "2001-01-31 23:30"));
+        List<String> answers = new ArrayList<String>(Arrays.asList("2001-01-31 23:30", "2001-01-01 00:00", "2000-12-31 00:00", "2001-01-31 23:30"));
         client.setPromptHandler((window, message, proposed) -> asked.add(message) ? answers.remove(0) : null);
+        List<String> alerts = new ArrayList<String>();
+        client.setAlertHandler((window, message) -> alerts.add(message));
         HtmlPage options = open(client, "/reports/generateCustomerReport.do?customer=rptcust&reportOptions=true");
         HtmlForm form = options.getFormByName("CustomerReportBean");
         ((HtmlRadioButtonInput) form.getInputByValue("Custom Period")).click();
-        options.getHtmlElementById("startTrigger").click();
-        options.getHtmlElementById("endTrigger").click();
-        assertEquals("[Date (YYYY-MM-DD hh:mm), Date (YYYY-MM-DD hh:mm)]", asked.toString());
         ((HtmlCheckBoxInput) form.getInputByValue("Servers by CPU Utilization")).setChecked(true);
+        // each date check alerts what it checks: an end before any start, no end, an end before the start
+        options.getHtmlElementById("endTrigger").click();
+        form.getInputByName("endTime").setValue("");
+        form.getInputByValue("Generate Report").click();
+        options.getHtmlElementById("startTrigger").click();
+        form.getInputByValue("Generate Report").click();
+        options.getHtmlElementById("endTrigger").click();
+        options.getHtmlElementById("endTrigger").click();
+        assertEquals("[Please select the start time., Please select the start time., Please select the end time.,"
+                + " The end time must not be before the start time.]", alerts.toString());
+        assertEquals(4, asked.size());
+        assertTrue(asked.toString(), asked.get(0).equals("Date (YYYY-MM-DD hh:mm)"));
         page = ((HtmlPage) form.getInputByValue("Generate Report").click()).getWebResponse().getContentAsString();
         assertFalse(page, page.contains("<td>rpt-b</td>"));
         assertTrue(page, page.contains("No data: [Servers by CPU Utilization (1 Jan 2001 00:00 - 31 Jan 2001 23:30)]"));

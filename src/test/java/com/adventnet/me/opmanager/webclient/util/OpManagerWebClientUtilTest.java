@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlForm;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 public class OpManagerWebClientUtilTest extends WebClientTestSupport
@@ -59,8 +64,16 @@ public class OpManagerWebClientUtilTest extends WebClientTestSupport
         update("replace into OpManagerObject (NAME, CATEGORY, TYPE) values ('prn-hall', 'Printer', 'HP'), ('prn-lab', 'Printer', 'HP')");
         String tree = get("/devices/Search.do").body();
         assertTrue(tree, tree.matches("(?s).*Printers.*>Hall printer<.*>Lab printer<.*"));
-        // the search form: searchTerm with its hidden requestid and selectedTab
-        String found = get("/devices/Search.do?searchTerm=prn-la&Go=Search&requestid=SNAPSHOT&selectedTab=Maps").body();
+        // the search form: an empty search alerts and stays; searchTerm goes with its hidden requestid and selectedTab
+        WebClient client = scriptBrowser();
+        List<String> alerts = new ArrayList<String>();
+        client.setAlertHandler((window, message) -> alerts.add(message));
+        HtmlForm search = open(client, "/devices/Search.do").getFormByName("SearchForm");
+        search.getInputByName("searchTerm").setValue("  ");
+        assertTrue(search.getInputByName("Go").click().getUrl().toString().endsWith("/devices/Search.do"));
+        assertEquals("[Enter a device name to search.]", alerts.toString());
+        search.getInputByName("searchTerm").setValue("prn-la");
+        String found = ((HtmlPage) search.getInputByName("Go").click()).getWebResponse().getContentAsString();
         Matcher link = Pattern.compile("href=['\"]([^'\"]*objectdetails[^'\"]*)['\"]").matcher(found);
         assertTrue(found, link.find() && !found.contains("Hall printer") && !link.find());
         link.reset().find();

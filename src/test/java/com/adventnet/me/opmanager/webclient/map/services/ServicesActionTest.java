@@ -8,6 +8,8 @@ import com.adventnet.me.opmanager.webclient.WebClientTestSupport;
 
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlAnchor;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 public class ServicesActionTest extends WebClientTestSupport
@@ -64,8 +66,12 @@ public class ServicesActionTest extends WebClientTestSupport
         update("insert into NTServicesOnDevice (NAME, SERVICENAME, DISPLAYNAME, STATUS) values ('win1', 'W32Time', 'Windows Time', 'True')");
         page = get("/map/AddServices.do?SERVICE=NT&devicename=win1").body();
         assertTrue(page, page.contains("value=\"DNS Server\"") && page.contains("Services in win1"));
-        page = get("/map/AddServices.do?SERVICE=NT&devicename=win1&discoverFromDevice=true").body();
+        // the page's link discovers the services from the device; its Cancel returns to the device's snapshot
+        HtmlPage services = open(client, "/map/AddServices.do?SERVICE=NT&devicename=win1").getAnchorByText("[here...]").click();
+        page = services.getWebResponse().getContentAsString();
         assertTrue(page, page.contains("name=\"ntServicesFromDevice\" value=\"W32Time\""));
+        HtmlInput cancel = services.getFirstByXPath("//input[@value='Cancel']");
+        assertTrue(cancel.click().getUrl().toString().endsWith("/devices/objectdetails.do?requestid=SNAPSHOT&name=win1"));
 
         page = post("/map/SnpUpdateServices.do", "devicename", "win1", "ntSvcMgmt", "true", "assignedNTServices", "DNS Server",
                 "ntServicesFromDevice", "W32Time", "W32Time", "Windows Time").body();
