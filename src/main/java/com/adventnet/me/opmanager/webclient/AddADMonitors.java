@@ -134,10 +134,18 @@ public class AddADMonitors extends Action
 					tempProp.put("devicename", hostName);
 					tempProp.put("params",nocParams);
 					tempProp.put("prop",tProperties);
-					notifyOperation("addADMonitors", tempProp);
+					try
+					{
+						notifyOperation("addADMonitors", tempProp);
 
-					request.setAttribute("success", NmsUtil.GetString("webclient.device.addadmonitor.adAddbeingprocessed"));
-					request.setAttribute("successmsg", NmsUtil.GetString("webclient.device.addadmonitor.adAddbeingprocessed"));
+						request.setAttribute("success", NmsUtil.GetString("webclient.device.addadmonitor.adAddbeingprocessed"));
+						request.setAttribute("successmsg", NmsUtil.GetString("webclient.device.addadmonitor.adAddbeingprocessed"));
+					}
+					catch (RuntimeException re)
+					{
+						request.setAttribute("failure", NmsUtil.GetString("webclient.device.addadmonitor.adAddFailed"));
+						request.setAttribute("failuremsg", NmsUtil.GetString("webclient.device.addadmonitor.adAddFailed"));
+					}
 				}
 			}
 			else
@@ -153,8 +161,8 @@ public class AddADMonitors extends Action
 	
 	/**
 	 * Builds an ADMonitorAsyncOperation through its (String, Properties) constructor and runs it
-	 * asynchronously. Any Exception is printed and swallowed, so callers still report success or
-	 * "being processed".
+	 * asynchronously. Any Exception is printed and rethrown as a RuntimeException, so callers can
+	 * report failure.
 	 */
 	private static void notifyOperation(String method_name, Properties prop)
 	{
@@ -169,6 +177,7 @@ public class AddADMonitors extends Action
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
