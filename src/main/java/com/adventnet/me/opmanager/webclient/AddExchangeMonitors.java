@@ -182,7 +182,8 @@ public class AddExchangeMonitors extends Action
 		else
 		{
 			//no monitors, so no task spawn
-			for (int index = 0; index < services.length; index++)
+			boolean addFailed = false;
+			for (int index = 0; services != null && index < services.length; index++)
 			{
 				try
 				{
@@ -191,7 +192,15 @@ public class AddExchangeMonitors extends Action
 				catch (Exception exception)
 				{
 					exception.printStackTrace();
+					addFailed = true;
 				}
+			}
+			
+			if (addFailed)
+			{
+				request.setAttribute("failure", generalErrorMsg);
+				request.setAttribute("failuremsg", generalErrorMsg);
+				return null;
 			}
 			
 		    request.setAttribute("success", NmsUtil.GetString("webclient.device.addexchangemonitor.exchangeAddSuccess"));
