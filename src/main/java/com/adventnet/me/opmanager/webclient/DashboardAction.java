@@ -164,7 +164,7 @@ public class DashboardAction extends Action {
     int Hours = getReportHours(userName);
     request.setAttribute("Hrs",String.valueOf(Hours));
     long currentTime = System.currentTimeMillis();
-    long sTime = currentTime - 1000*60*60*Hours;
+    long sTime = currentTime - 1000L*60*60*Hours;
     
     boolean networks =false;
     boolean systems = false;
@@ -285,6 +285,7 @@ public class DashboardAction extends Action {
       if(rs.next()){
         return true;
       }
+      rs.close();
       query = "select * from UrlObject";
       rs = NmsUtil.relapi.query(query);
       if(rs.next()){

@@ -85,6 +85,10 @@ public class DashboardActionTest extends WebClientTestSupport
             Files.writeString(home.toPath(), "<Home><Reports NoOfHours=\"3\"/></Home>");
             String page = get("/home/Dashboard.do").body();
             assertTrue(page, page.contains("last 3 hour(s)") && page.contains("<td>srv1</td><td>25</td>"));
+            // a month of hours still reaches back, not past the current time
+            Files.writeString(home.toPath(), "<Home><Reports NoOfHours=\"720\"/></Home>");
+            page = get("/home/Dashboard.do").body();
+            assertTrue(page, page.contains("last 720 hour(s)") && page.contains("<td>srv1</td><td>25</td>"));
             // a hours value that is not a number falls back to one hour
             Files.writeString(home.toPath(), "<Home><Reports NoOfHours=\"three\"/></Home>");
             page = get("/home/Dashboard.do").body();
