@@ -49,6 +49,7 @@ public class DeviceInfoAction extends Action {
         Properties info   = new Properties();
         request.setAttribute("deviceName",deviceName);
         
+        if(requestID == null) requestID = "";
         if(requestID.equals("ASSET")) {
            String sdURL = (String)request.getSession().getAttribute("sdLoginUrl");
            // The ServiceDesk lookup happens only when the session holds sdLoginUrl. Asset data is
@@ -61,6 +62,7 @@ public class DeviceInfoAction extends Action {
                     } else {
                         response.sendRedirect(sdURL+"&opmanager=true");
                     }
+                    return null;
                 } else {
                     // The device name comes from the request and is echoed in the message, so it
                     // is HTML-escaped.
