@@ -168,9 +168,13 @@ public class DevicePropertiesAction extends Action
         	    // defaults to "Unknown", and the other fields default to empty strings.
         	    String[] catList=WebClientGraphUtil.getInstance().getCategory();
         	    Properties moTableFilterProps = new Properties();
-        	    moTableFilterProps.setProperty("ObjectName", request.getParameter("devicename"));
+        	    moTableFilterProps.setProperty("ObjectName", ObjName);
         	    Properties CBHHashProps = RequestDispatcher.getInstance().getResultForRequest(moTableFilterProps, 203,1);
-        	    Properties moProperties = (Properties)CBHHashProps.get("MO_PROPERTIES");
+        	    Properties moProperties = CBHHashProps == null ? null : (Properties)CBHHashProps.get("MO_PROPERTIES");
+        	    if(moProperties==null)
+        	    {
+        	    	moProperties = new Properties();
+        	    }
                 
                 devChangePropForm.set("encoding",moProperties.getProperty("encoding",""));
                 devChangePropForm.set("ipAddress",moProperties.getProperty("ipAddress",""));
@@ -178,7 +182,7 @@ public class DevicePropertiesAction extends Action
                 devChangePropForm.set("displayName",moProperties.getProperty("displayName",""));
                 devChangePropForm.set("category",moProperties.getProperty("category",""));
                 devChangePropForm.set("categoryList",catList);
-                devChangePropForm.set("devicename",request.getParameter("devicename"));
+                devChangePropForm.set("devicename",ObjName);
                 forwardName = "success";
         
         }
