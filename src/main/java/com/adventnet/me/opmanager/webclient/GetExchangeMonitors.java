@@ -52,23 +52,7 @@ public class GetExchangeMonitors extends Action
 		boolean loginPresent = WindowsMgmtDBUtil.getInstance().doesLoginDetailsPresent(devicename);
 		request.setAttribute("WMILoginPresent",""+loginPresent);
 		DeviceDetailsHandler ddHandler = DeviceDetailsHandler.getInstance();
-		// Temporarily swap in the Exchange module info, then restore the previous values.
-		String[] savedArray = (String[])ddHandler.monitorInfo[0];
-		String[] savedArray1 = (String[])ddHandler.monitorInfo[1];
-		String[] savedArray2 = (String[])ddHandler.monitorInfo[2];
-
-		// monitorInfo lives on the shared DeviceDetailsHandler instance. getAssociatedMonitors
-		// reads only indices 0 to 2, so these must hold the Exchange arrays when it is called.
-		ddHandler.monitorInfo[0] = (String[])ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[0];
-		ddHandler.monitorInfo[1] = (String[])ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[1];
-		ddHandler.monitorInfo[2] = (String[])ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[2];
-		// The restore must come after this call. Later users of the handler then see the values
-		// saved above, not the Exchange ones.
-		Properties monitorsAssociated = ddHandler.getAssociatedMonitors(devicename);
-		
-		ddHandler.monitorInfo[0] = savedArray;
-		ddHandler.monitorInfo[1] = savedArray1;
-		ddHandler.monitorInfo[2] = savedArray2;
+		Properties monitorsAssociated = ddHandler.getAssociatedMonitors(devicename,null,ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray());
 		// Missing monitors or services simply leave their attributes unset.
 		if(monitorsAssociated!=null)
 		{
