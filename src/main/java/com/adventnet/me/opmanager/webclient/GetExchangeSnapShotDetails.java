@@ -28,18 +28,7 @@ public class GetExchangeSnapShotDetails extends Action
 		{
 			String devicename = request.getParameter("devicename");
 			DeviceDetailsHandler ddHandler = DeviceDetailsHandler.getInstance();
-			// Temporarily swap in the Exchange module info, then restore the previous values.
-			String[] savedArray = (String[])ddHandler.monitorInfo[0];
-			String[] savedArray1 = (String[])ddHandler.monitorInfo[1];
-			String[] savedArray2 = (String[])ddHandler.monitorInfo[2];
-
-			ddHandler.monitorInfo[0] = (String[])ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[0];
-			ddHandler.monitorInfo[1] = (String[])ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[1];
-			ddHandler.monitorInfo[2] = (String[])ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray()[2];
-			Properties monitorsAssociated = ddHandler.getAssociatedMonitors(devicename);
-			ddHandler.monitorInfo[0] = savedArray;
-			ddHandler.monitorInfo[1] = savedArray1;
-			ddHandler.monitorInfo[2] = savedArray2;
+			Properties monitorsAssociated = ddHandler.getAssociatedMonitors(devicename,null,ExchangeMonitoringUtil.getExchangeModulesAndDispNamesAsArray());
 			if(monitorsAssociated!=null)
 			{
 				request.setAttribute("ExchangeMonitor",monitorsAssociated);
