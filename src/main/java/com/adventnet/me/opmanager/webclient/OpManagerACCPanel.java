@@ -3,6 +3,7 @@ package com.adventnet.me.opmanager.webclient;
 import com.adventnet.management.transaction.ConnectionPool;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -19,7 +20,8 @@ public class OpManagerACCPanel
     public void createACCChart(HttpServletRequest request, HttpServletResponse response)
     {
         Vector chart = new Vector();
-        try (ResultSet rs = ConnectionPool.getInstance().getConnection().createStatement().executeQuery(
+        try (Statement stmt = ConnectionPool.getInstance().getConnection().createStatement();
+             ResultSet rs = stmt.executeQuery(
                 "select omo.CATEGORY, count(*), sum(mo.STATUS = 5) from OpManagerObject omo"
                 + " join ManagedObject mo on mo.NAME=omo.NAME group by omo.CATEGORY order by omo.CATEGORY"))
         {
