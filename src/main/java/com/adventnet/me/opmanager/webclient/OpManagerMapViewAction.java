@@ -154,7 +154,7 @@ public class OpManagerMapViewAction extends Action {
                 jgraphMap = "true";
                 request.setAttribute("selectedNode" , mapName);
             }
-            if (mapName.endsWith("_bview.netmap")) {
+            if (mapName != null && mapName.endsWith("_bview.netmap")) {
                 String customerName = mapName.substring(0 , mapName.indexOf("_bview.netmap"));
                 if (CustomerHandler.getInstance().doesCustomerExist(customerName)) {
                     jgraphMap = "false";
@@ -386,6 +386,9 @@ public class OpManagerMapViewAction extends Action {
             catch (Exception exp) {
                 exp.printStackTrace();
             }
+            if (objectsInView == null) {
+                return returnNoData(request);
+            }
             Integer len = new Integer(objectsInView.size());
             if ((mapLabel != null) && mapLabel.equals("Printers")) {
                 Properties statusIntProps = null;
@@ -476,8 +479,8 @@ public class OpManagerMapViewAction extends Action {
 
             if (alertsData.isEmpty()) {
                 if (objectName != null) {
-                    String custId = mapName.substring(0 , mapName.indexOf("_bview.netmap"));
-                    if (CustomerHandler.getInstance().doesCustomerExist(custId)) {
+                    String custId = mapName.endsWith("_bview.netmap") ? mapName.substring(0 , mapName.indexOf("_bview.netmap")) : null;
+                    if (custId != null && CustomerHandler.getInstance().doesCustomerExist(custId)) {
                         noDataMessage = "webclient.fault.alarmlist.customer.nodata";
                     }
                     else {
@@ -518,7 +521,7 @@ public class OpManagerMapViewAction extends Action {
             ManagedGroupObject mgo = (ManagedGroupObject) topoAPI.getByName(groupName.trim());
             if (mgo != null) {
                 String[] mos = mgo.getGroupMembers();
-                int arrlen = mos.length;
+                int arrlen = (mos == null) ? 0 : mos.length;
                 if (mos != null && arrlen > 0) {
                     for (int i = 0; i < arrlen; i++) {
                         String joined = (strValue == null) ? "" : strValue;
@@ -717,9 +720,19 @@ public class OpManagerMapViewAction extends Action {
             if (rs.next()) {
                 numOfDev = rs.getInt(1);
             }
+            rs.close();
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            if (pst != null) {
+                try {
+                    pst.close();
+                }
+                catch (Exception ex) {
+                }
+            }
         }
         return numOfDev;
     }
@@ -737,9 +750,19 @@ public class OpManagerMapViewAction extends Action {
             if (rs.next()) {
                 numOfAlarms = rs.getInt(1);
             }
+            rs.close();
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            if (pst != null) {
+                try {
+                    pst.close();
+                }
+                catch (Exception ex) {
+                }
+            }
         }
         return numOfAlarms;
     }
@@ -757,9 +780,19 @@ public class OpManagerMapViewAction extends Action {
             if (rs.next()) {
                 numOfAlarms = rs.getInt(1);
             }
+            rs.close();
         }
         catch (Exception e) {
             e.printStackTrace();
+        }
+        finally {
+            if (pst != null) {
+                try {
+                    pst.close();
+                }
+                catch (Exception ex) {
+                }
+            }
         }
         return numOfAlarms;
     }
@@ -898,7 +931,7 @@ public class OpManagerMapViewAction extends Action {
                                     notParentedSymbols.addElement(mapSymProp);
                                 }
                             }
-                            if (!groupName.equals("null") || !groupName.equals("")) {
+                            if (!groupName.equals("null") && !groupName.equals("")) {
                                 Vector vec = (Vector) parentVsChildren.get(groupName);
                                 if (vec == null) {
                                     vec = new Vector();
@@ -906,7 +939,7 @@ public class OpManagerMapViewAction extends Action {
                                 vec.addElement(mapSymProp);
                                 parentVsChildren.put(groupName , vec);
                             }
-                            if (!containerName.equals("null") || !containerName.equals("")) {
+                            if (!containerName.equals("null") && !containerName.equals("")) {
                                 Vector vec = (Vector) parentVsChildren.get(containerName);
                                 if (vec == null) {
                                     vec = new Vector();
