@@ -94,7 +94,7 @@ public class OpManagerObjectFetcherAction extends Action {
             request.setAttribute("failure", (String) request.getAttribute("failuremsg"));
         }
         if (name != null && ScopingUtil.isAuthorizedToViewMO(name)) {
-            if (requestId.equals("SNAPSHOT")) {
+            if ("SNAPSHOT".equals(requestId)) {
                 try {
                     HRDetails hrDetails = HostResourceAPI.getInstance().getHRDetails(name);
                     Properties hrProps = null;
@@ -406,7 +406,7 @@ public class OpManagerObjectFetcherAction extends Action {
                 } else {
                     return mapping.findForward("devicedetails");
                 }
-            } else if (requestId.equals("UPDATESTATUS")) {
+            } else if ("UPDATESTATUS".equals(requestId)) {
                 try {
                     getStatusUpdate(name);
                     if (upsFlag) {
@@ -577,7 +577,7 @@ public class OpManagerObjectFetcherAction extends Action {
             OpManagerObject managdObject = DeviceSnapshot.getInstance().getMO(devicename);
             String url = "#";
             if(managdObject != null) {
-                url = "javascript:MM_openBrWindow('/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&devicename="+devicename+"&Instance="+t_service.getServiceName()+"&devicetype="+ managdObject.getType()+"','DeviceProperties','scrollbars=yes,width=450,height=300,screenX=300,screenY=200,location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=no')";
+                url = "javascript:MM_openBrWindow('/devices/testMonitorLinks.do?requestid=WINDOWSSERVICE&devicename="+devicename+"&Instance="+encodeForScriptLink(t_service.getServiceName())+"&devicetype="+ managdObject.getType()+"','DeviceProperties','scrollbars=yes,width=450,height=300,screenX=300,screenY=200,location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=no')";
             }
             service.setProperty("status", status + "");
             service.setProperty("testLink", url);
@@ -597,6 +597,17 @@ public class OpManagerObjectFetcherAction extends Action {
         }
         request.setAttribute("ntServices", servicesList);
         request.setAttribute("ntServMsg", ntServMsg);
+    }
+
+    private static String encodeForScriptLink(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return java.net.URLEncoder.encode(value, "UTF-8").replace("%", "\\u0025");
+        } catch (java.io.UnsupportedEncodingException e) {
+            return "";
+        }
     }
 
     private void fetchFileMonitorDetails(String devicename, HttpServletRequest request) {
