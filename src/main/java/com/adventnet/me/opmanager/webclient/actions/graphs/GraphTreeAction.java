@@ -34,8 +34,10 @@ public class GraphTreeAction extends Action
 			Properties successmsg=new Properties();
 			Vector graphNames=new Vector();
 
-			for(int i=0; i<graphs.length; i++)
+			for(int i=0; graphs!=null && i<graphs.length; i++)
 			{
+				request.removeAttribute("failure");
+				request.removeAttribute("failuremsg");
 				request.setAttribute("graphName",graphs[i]);
 				saveData(request,graphs[i]);
 
@@ -104,11 +106,17 @@ public class GraphTreeAction extends Action
 		{
 			graphName = grName;
 
-			gbean.set("graphName",graphName);
+			if(gbean!=null)
+			{
+				gbean.set("graphName",graphName);
+			}
 		}
 		else
 		{
-			graphName = (String)gbean.get("graphName");
+			if(gbean!=null)
+			{
+				graphName = (String)gbean.get("graphName");
+			}
 		}
 
 
@@ -169,9 +177,12 @@ public class GraphTreeAction extends Action
 		}
 		props.setProperty("dnsName",dnsName);
 
-		gbean.set("port",String.valueOf(devInfo.getSnmpport()));
-		gbean.set("community",devInfo.getCommunity());
-		gbean.set("snmpVersion",devInfo.getVersion());
+		if(gbean!=null)
+		{
+			gbean.set("port",String.valueOf(devInfo.getSnmpport()));
+			gbean.set("community",devInfo.getCommunity());
+			gbean.set("snmpVersion",devInfo.getVersion());
+		}
 
 		String provider = "";
 		String deviceType = devInfo.getType();
@@ -214,8 +225,11 @@ public class GraphTreeAction extends Action
 
 		if(graphType.equals("multiplenode"))
 		{
-			gbean.set("provider",provider);
-			gbean.set("deviceType",deviceType);
+			if(gbean!=null)
+			{
+				gbean.set("provider",provider);
+				gbean.set("deviceType",deviceType);
+			}
 
 			if(!provider.equals(""))
 			{
