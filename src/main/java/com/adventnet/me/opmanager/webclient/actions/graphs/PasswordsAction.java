@@ -166,7 +166,11 @@ public class PasswordsAction extends DispatchAction
 					request.setAttribute("webNMS",devInfo.getWebNMS());
 					request.setAttribute("dnsName",devInfo.getIpAddress());
 
-					props1.setProperty("webNMS",devInfo.getWebNMS());
+					// A device polled by this server has no probe
+					if (devInfo.getWebNMS()!=null)
+					{
+						props1.setProperty("webNMS",devInfo.getWebNMS());
+					}
 					props1.setProperty("dnsName",devInfo.getIpAddress());
 
 					WebClientGraphUtil.getInstance().savePolledData(deviceName,props1,request);

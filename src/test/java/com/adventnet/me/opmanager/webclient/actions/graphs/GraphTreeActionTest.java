@@ -79,5 +79,7 @@ public class GraphTreeActionTest extends WebClientTestSupport
         update("delete from GraphsForDevice where NAME='lnx10'");
         get("/map/GraphTree.do?deviceName=lnx10&deviceType=Linux");
         assertTrue(get("/map/GraphTree.do?OK=OK&graphName=IfIn8&displayName=Traffic+in").body().contains("Graphs of lnx10"));
+        assertTrue(get("/Password.do?method=data&Save=Save&datas=2-eth1").body().contains("Graphs of lnx10"));
+        org.junit.Assert.assertEquals(".1.3.6.1.2.1.2.2.1.10.2", queryValue("select OID from GraphsForDevice where NAME='lnx10' and GRAPHNAME='eth1'"));
     }
 }
