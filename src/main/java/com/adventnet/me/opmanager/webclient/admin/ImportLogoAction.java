@@ -86,6 +86,9 @@ public class ImportLogoAction extends Action{
 							if(SCloginFile.exists())
 								{
 								SCloginFile.delete();
+								bos.close();
+								imginStream.close();
+								stream.close();
 								stream = uploadedfile.getInputStream();
 								
 								bos = new FileOutputStream(SCloginFile);
@@ -106,6 +109,9 @@ public class ImportLogoAction extends Action{
 							if(sdLoginFile.exists())
 							{
 							sdLoginFile.delete();
+							bos.close();
+							imginStream.close();
+							stream.close();
 							stream = uploadedfile.getInputStream();
 							
 							bos = new FileOutputStream(sdLoginFile);
@@ -190,6 +196,9 @@ public class ImportLogoAction extends Action{
 						if(sdheadFile.exists())
 						{
 						sdheadFile.delete();
+						bos.close();
+						imginStream.close();
+						stream.close();
 						stream = uploadedfile.getInputStream();
 						
 						bos = new FileOutputStream(sdheadFile);
@@ -211,6 +220,9 @@ public class ImportLogoAction extends Action{
 				    if(headFile.exists())
 					{
 				    	headFile.delete();
+				    	bos.close();
+				    	imginStream.close();
+				    	stream.close();
 				    	stream = uploadedfile.getInputStream();
 						
 						bos = new FileOutputStream(headFile);
