@@ -51,7 +51,9 @@ public class RemoteControlAction extends Action {
                 operationProps.put("probeID", DistributedNocUtil.getInstance().getRegionName(deviceName));
                 operationProps.put("deviceName", deviceName);                
                 String meetingKey = ZohoConnectUtil.getMeetingKeyForDevice(deviceName);                
-                operationProps.setProperty("meetingKey", meetingKey);
+                if (meetingKey != null) {
+                    operationProps.setProperty("meetingKey", meetingKey);
+                }
                 if (operation.equals("installAgent")) {
                     Vector deviceList = new Vector();
                     deviceList.add(deviceName);
@@ -123,7 +125,10 @@ public class RemoteControlAction extends Action {
                  }
                  Vector deviceList = new Vector();
                  String[] devices = request.getParameterValues("selectedDevice");
-                 if(!selectedProbe.equals("All Probes")) {
+                 if(devices == null) {
+                    devices = new String[0];
+                 }
+                 if(devices.length > 0 && !selectedProbe.equals("All Probes")) {
                     Properties requestProps = new Properties();
                     requestProps.putAll(rsProps);                
                    boolean isDmsConnection = NmsWrapperUtil.isDMSConnected(selectedProbe);                   
@@ -197,8 +202,10 @@ public class RemoteControlAction extends Action {
                         notifyOperation(operationName,requestProps);                        
                     }
                 }  
-                request.setAttribute("messageStatus","success");
-                request.setAttribute("message", NmsUtil.GetString("webclient.admin.remotecontrol.request.sent"));
+                if(devices.length > 0) {
+                    request.setAttribute("messageStatus","success");
+                    request.setAttribute("message", NmsUtil.GetString("webclient.admin.remotecontrol.request.sent"));
+                }
                       
         }
         if(request.getParameter("save") != null) {
