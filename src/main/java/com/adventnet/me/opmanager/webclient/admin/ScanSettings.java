@@ -82,13 +82,15 @@ public class ScanSettings extends Action
 					String serverName = "";
 					System.out.println(serViews_vector.size());
 					System.out.println("vector value is " +  serViews_vector);
-					if((serViews_vector.size() != 0) && (NmsWrapperUtil.getScanNatName((String)serViews_vector.get(0))!= null && NmsWrapperUtil.getScanNatName((String)serViews_vector.get(0)) != ""))
+					if((serViews_vector.size() != 0) && (NmsWrapperUtil.getScanNatName((String)serViews_vector.get(0))!= null && !NmsWrapperUtil.getScanNatName((String)serViews_vector.get(0)).equals("")))
 						serverName = NmsWrapperUtil.getScanNatName((String)serViews_vector.get(0));
 					else
 					{
 						try{
 							serverName = ScanfiUtil.getProbeNameForCustomer(customerName,true);
-						} catch(Exception ex){}
+						} catch(Exception ex){
+							ex.printStackTrace();
+						}
 					}
 
 					System.out.println("probe ServerName "+serverName);
@@ -100,7 +102,7 @@ public class ScanSettings extends Action
 					{
 						String PortName = "";
 						String nature = "";
-						if(NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0)) != null && NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0)) != "")
+						if(NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0)) != null && !NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0)).equals(""))
 							PortName = NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0));
 						else
 							PortName = NmsWrapperUtil.getScanfiPort((String)serViews_vector.get(0));
