@@ -5,6 +5,7 @@ import com.adventnet.me.opmanager.webclient.util.WebClientGraphUtil;
 import com.adventnet.nms.util.NmsUtil;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Properties;
 import java.util.Vector;
 import java.util.function.Predicate;
@@ -102,15 +103,15 @@ public class AssociationBean extends DynaValidatorForm {
 					resultProp.setProperty("resultMsg",NmsUtil.GetString("webclient.qcw.nodevices.msg")+" "+categoryName+" category");  //NO I18N
 					return resultProp;
 				}
-				selectedList.addAll(listVector);
+				addMissing(selectedList, listVector);
 			} else if (selectedOption.equals("BVIEW")) {
 				String grpJspName = (String) this.get("selectedBView"); // No I18n
 				Vector listVector = DeviceDetailsUtil.getDevicesByGroups(grpJspName);
-				selectedList.addAll(listVector);
+				addMissing(selectedList, listVector);
 			}
 		}
 		if (selectedProbe != null && selectedProbe.length > 0 ) {
-			selectedList.addAll(Arrays.asList(selectedProbe));
+			addMissing(selectedList, Arrays.asList(selectedProbe));
 		}
 		Vector addedList = new Vector();
 		for (int i = 0; i < selectedList.size(); i++) {
@@ -136,6 +137,14 @@ public class AssociationBean extends DynaValidatorForm {
 		}
 		return messages;
 
+	}
+
+	private static void addMissing(Vector list, Collection items) {
+		for (Object item : items) {
+			if (!list.contains(item)) {
+				list.add(item);
+			}
+		}
 	}
 
 	/**
@@ -182,7 +191,7 @@ public class AssociationBean extends DynaValidatorForm {
 		this.set("selectedList", selectedList);
 		this.set("selectedDisplayList", selectedDisplayList);
 
-		this.set("originalList", selectedList.clone());
+		this.set("originalList", selectedList != null ? selectedList.clone() : new Vector());
 
 		this.set("remainingList", remainingList);
 		this.set("remainingDisplayList", remainingDisplayList);
