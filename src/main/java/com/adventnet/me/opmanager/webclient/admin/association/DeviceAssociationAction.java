@@ -2,6 +2,7 @@ package com.adventnet.me.opmanager.webclient.admin.association;
 
 import com.adventnet.me.opmanager.webclient.util.OpManagerWebClientUtil;
 import com.adventnet.nms.extranet.remote.services.noc.RegionalServerHandler;
+import com.adventnet.nms.util.NmsUtil;
 
 import java.util.Map;
 import java.util.Properties;
@@ -118,6 +119,7 @@ public class DeviceAssociationAction extends Action {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			request.setAttribute("message", NmsUtil.GetString("webclient.action.failuremessage"));
 		}
 		return mapping.findForward("associate");
 	}
