@@ -120,10 +120,11 @@ public class ViewCustomerProfiles extends Action {
             }
             
             probeName = val[2].toString();
+            flag = !probeString.endsWith(",...");
             // "probe-one" (9) plus "probe-two" (9) is 18, under 30, so the result is "probe-one,
             // probe-two". Once the text reaches 25 characters, or the next name would reach 30,
             // that name is left out of the text but still added to probes.
-            if(probeString.length() < 25 && probeString.length() + probeName.length() < 30){
+            if(flag && probeString.length() < 25 && probeString.length() + probeName.length() < 30){
                 if(probeString.equals(""))
                     probeString = probeString + probeName;
                 else
