@@ -118,7 +118,7 @@ public class MailServerSettingsAction extends Action
 
 					SmtpMailer smtpMailer = null;
 					String from = NmsUtil.GetString("webclient.admin.mailserversettings.frommailid1");
-					if (mailUserName != null && !mailUserName.equals(""))
+					if (auth && mailUserName != null && !mailUserName.equals(""))
 					{
 						smtpMailer = new SmtpMailer(servername,from,recipients,"Test mail", mailUserName, mailPassword, serverPort);
 					}
