@@ -185,13 +185,13 @@ public class ModifyProbeProfile extends Action {
                 } else if (operation.equals("delete")) {
                     RegionalServerHandler.getInstance().deleteRegionalServer(probename);
                 }
-                if (selectedTab.equals("admin")) {
+                if ("admin".equals(selectedTab)) {
                     return mapping.findForward("list");
-                } else if (selectedTab.equals("Home")) {
+                } else if ("Home".equals(selectedTab)) {
                     return mapping.findForward("home");
-                } else if (selectedTab.equals("newnode")) {
+                } else if ("newnode".equals(selectedTab)) {
                     return mapping.findForward("addnode");
-                } else if (selectedTab.equals("addnetwork")) {
+                } else if ("addnetwork".equals(selectedTab)) {
                     return mapping.findForward("addnetwork");
                 }
             }
@@ -243,7 +243,9 @@ public class ModifyProbeProfile extends Action {
         emailPropsToSend.put("password", mailServerProp.getProperty("mailpassword"));
         emailPropsToSend.put("fromAddress", mailServerProp.getProperty("emailid"));
         emailPropsToSend.setProperty("portNumber", mailServerProp.getProperty("portNumber", "25"));
-        emailPropsToSend.put("toAddress", emailId);
+        if (emailId != null) {
+            emailPropsToSend.put("toAddress", emailId);
+        }
 
         StringBuffer strBuffer = new StringBuffer();
         strBuffer.append(NmsUtil.GetString("webclient.admin.notifications.msg") + ": $message\n");
