@@ -95,7 +95,7 @@ public class SDeskLoginAction extends Action {
 				if (System.getProperty("os.name").toLowerCase().indexOf("win") != -1) {
 					cmd = "cmd /c bin\\ssl_servicedesk.bat ";
 				} else {
-					cmd = "cmd /c bin\\ssl_servicedesk.sh ";
+					cmd = "sh bin/ssl_servicedesk.sh ";
 				}
 				String  cm=cmd+"\""+PureUtils.rootDir+"\"";
 				RunCmd rCmd =new RunCmd(cm);
