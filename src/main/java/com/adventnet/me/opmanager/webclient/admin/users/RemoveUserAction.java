@@ -54,6 +54,13 @@ public class RemoveUserAction extends Action{
 		 ActionMessage addmsg = null;
 		 String result2 = null;
 		 String [] userNames = request.getParameterValues("userName");
+		 if(userNames == null){
+			result = NmsUtil.GetString("webclient.admin.removeuser.failure");
+			messages.add("removalmessage",new ActionMessage(result));
+			request.setAttribute("message",result);
+			showAction = "failure";
+			userNames = new String[0];
+		 }
 		 //code for checking current user
 		 String userName = (String) request.getSession().getAttribute("userName");	
 		 String user=null;

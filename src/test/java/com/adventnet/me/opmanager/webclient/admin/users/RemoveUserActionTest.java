@@ -53,5 +53,10 @@ public class RemoveUserActionTest extends WebClientTestSupport
         assertEquals("admin", queryValue("select USERNAME from UserPasswordTable where USERNAME='admin'"));
         assertEquals("dan", queryValue("select USERNAME from UserPasswordTable where USERNAME='dan'"));
         assertNull(queryValue("select USERNAME from UserPasswordTable where USERNAME='cat'"));
+
+        // Remove with no user ticked sends no userName
+        page = post("/admin/RemoveUser.do").body();
+        assertTrue(page, page.contains("could not be removed."));
+        assertEquals("dan", queryValue("select USERNAME from UserPasswordTable where USERNAME='dan'"));
     }
 }
