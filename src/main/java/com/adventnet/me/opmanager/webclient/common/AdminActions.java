@@ -65,6 +65,7 @@ public class AdminActions extends Action {
 		catch (Exception ex) {
 			System.err.println("Problem in creating SupportZip");
 			ex.printStackTrace();
+			request.setAttribute("failure", "Problem in creating SupportZip: " + ex.getMessage());
 		}
 		}else {
 			request.setAttribute("failure", NmsUtil.GetString("webclient.support.opmanagersupportinvalidsizemsg")+AM_HOME+ NmsUtil.GetString("webclient.support.opmanagersupportinvalidsizemsglog"));
