@@ -92,9 +92,7 @@ public class RequestSupportAction extends Action{
 			}
 			 else {
 				
-				if(errorMsg != null)
-					request.setAttribute("failure",errorMsg);
-				else 
+				if(request.getAttribute("failure") == null)
 					request.setAttribute("failure",NmsUtil.GetString("webclient.support.upload.mail.failure"));
 			 }
 			return mapping.findForward("result");
@@ -122,6 +120,7 @@ public class RequestSupportAction extends Action{
 	            Properties mailSvrProps = MailServerHandler.getPrimaryMailServer();
 	            if (mailSvrProps == null) {
 					errorMsg = NmsUtil.GetString("webclient.admin.mailserver.message");
+					request.setAttribute("failure",errorMsg);
 					return retVal;
 	            }
 	            String mailServName = mailSvrProps.getProperty("mailservername");
@@ -139,8 +138,11 @@ public class RequestSupportAction extends Action{
 	            dform.set("toAddress", toAddress);
 	            mailer = new SmtpMailer(mailServName, fromAddress, toAddress, subject, mailPort);
 	            
-				mailer.sendMessage(userMessage,props);
-				mailer.close();	
+				try {
+					mailer.sendMessage(userMessage,props);
+				} finally {
+					mailer.close();
+				}
 				retVal = true;
 		}
 		catch(Exception ex) {
