@@ -81,10 +81,10 @@ public class UploadFile{
 			HTTPResponse rsp=con.Post(resource.getPathAndQuery(),data ,hdrs);
 			long endTime=System.currentTimeMillis()-startTime;
 			response_body = new String(rsp.getData());
-   		  rsp.getStatusCode();
-   		  // Success only means the POST completed without an exception. The HTTP status code is
-   		  // not checked.
-   		  success=true;
+   		  int status=rsp.getStatusCode();
+   		  // Success means the POST completed without an exception and the server did not
+   		  // answer with an HTTP error status.
+   		  success=status<400;
         }catch(Exception e){
         	e.printStackTrace();
         }
