@@ -99,6 +99,8 @@ public class GraphDetailsHandler
 		String title = getDisplayName(deviceName,graphName);
 		String file = imageFile(session,deviceName+"-"+graphName);
 		drawLines(file,title,series,period);
+		if(!new File(NmsUtil.AIM_ROOT+file).exists())
+			return result;
 		Properties graph = new Properties();
 		graph.setProperty("Title",title);
 		graph.setProperty("imageFileName",file);
@@ -139,6 +141,8 @@ public class GraphDetailsHandler
 			String title = getDisplayName((String)devices.get(0),graphName);
 			String file = imageFile(session,graphName);
 			drawBars(file,title,tableData);
+			if(!new File(NmsUtil.AIM_ROOT+file).exists())
+				continue;
 			Properties graph = new Properties();
 			graph.setProperty("Title",title);
 			graph.setProperty("FileStr",file);
@@ -268,6 +272,7 @@ public class GraphDetailsHandler
 		catch(Exception e)
 		{
 			System.out.println("Cannot write the graph "+file+": "+e); //NO I18N
+			new File(NmsUtil.AIM_ROOT+file).delete();
 		}
 	}
 
