@@ -105,6 +105,7 @@ public class UrlDetailsHandler
 		{
 			OpManagerLogger.printLog(1, "Error while Collecting Snapshot details. "+e);
 			e.printStackTrace();
+			return error;
 		}
 		return urlProps;
 	}
