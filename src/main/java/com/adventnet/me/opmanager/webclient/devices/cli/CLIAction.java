@@ -52,17 +52,17 @@ public class CLIAction extends Action {
 			prop.setProperty("host", host);
 			prop.setProperty("port", port);
 
-			if (username != null && username != "")
+			if (username != null && !username.equals(""))
 				prop.setProperty("username", username);
-			if (password != null && password != "")
+			if (password != null && !password.equals(""))
 				prop.setProperty("password", password);
-			if (loginprompt != null && loginprompt != "")
+			if (loginprompt != null && !loginprompt.equals(""))
 				prop.setProperty("loginprompt", loginprompt);
-			if (passwordprompt != null && passwordprompt != "")
+			if (passwordprompt != null && !passwordprompt.equals(""))
 				prop.setProperty("passwordprompt", passwordprompt);
-			if (commandprompt != null && commandprompt != "")
+			if (commandprompt != null && !commandprompt.equals(""))
 				prop.setProperty("commandprompt", commandprompt);
-			if (selectedProtocol != null && selectedProtocol != "")
+			if (selectedProtocol != null && !selectedProtocol.equals(""))
 				prop.setProperty("selectedProtocol", selectedProtocol);
 			CLISession sess = (CLISession) request.getSession().getAttribute("cliSession" + "-" + host + "-" + port);
 			if (request.getSession().getAttribute("cliSession" + "-" + host + "-" + port) != null
@@ -93,6 +93,11 @@ public class CLIAction extends Action {
 			{
 				request.setAttribute("error","Error:Unable To Connect:-Incorrect LoginName/Password.Check out the Login Parameters.");	
 				return mapping.findForward("error");	
+			}
+			else
+			{
+				request.setAttribute("error", result.getAttribute("ObtainedErrorResult"));
+				return mapping.findForward("error");
 			}
 			}
 			return mapping.findForward("success");
