@@ -41,9 +41,9 @@ public class CLIResultAction extends Action {
 		Properties prop = new Properties();
 		prop.setProperty("host", host);
 		prop.setProperty("port", port);
-		if (command == null)
+		if (command == null || command.equals(""))
 			prop.setProperty("message", " ");
-		if (command != null && command != "")
+		if (command != null && !command.equals(""))
 			prop.setProperty("message", command);
 		if (selectedProtocol != null)
 			prop.setProperty("selectedProtocol", selectedProtocol);
