@@ -52,8 +52,18 @@ public class AddContactAction extends Action{
 			req.setAttribute("success","Contact Deleted Successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if (descFile.exists())
-				descpp.load( new FileInputStream(descFilePath) );
+			if (descFile.exists() && isInRunBookDir(descFile))
+			{
+				FileInputStream descIn = new FileInputStream(descFile);
+				try
+				{
+					descpp.load( descIn );
+				}
+				finally
+				{
+					descIn.close();
+				}
+			}
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec !=null)
@@ -99,8 +109,18 @@ public class AddContactAction extends Action{
 			req.setAttribute("success","Contact updated successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if (descFile.exists())
-				descpp.load( new FileInputStream(descFilePath) );
+			if (descFile.exists() && isInRunBookDir(descFile))
+			{
+				FileInputStream descIn = new FileInputStream(descFile);
+				try
+				{
+					descpp.load( descIn );
+				}
+				finally
+				{
+					descIn.close();
+				}
+			}
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec != null)
@@ -117,5 +137,11 @@ public class AddContactAction extends Action{
 		}
 		
 		return map.findForward("contactsForm");
+	}
+
+	private static boolean isInRunBookDir(File f) throws java.io.IOException
+	{
+		String base = new File(PureUtils.rootDir + File.separator + "RunBook").getCanonicalPath() + File.separator;
+		return f.getCanonicalPath().startsWith(base);
 	}
 }
