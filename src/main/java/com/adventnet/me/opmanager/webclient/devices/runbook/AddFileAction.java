@@ -74,6 +74,7 @@ public class AddFileAction extends Action {
 					fos.write( buf );
 				}
 				catch(Exception e){e.printStackTrace();}
+				finally{fos.close();}
 				
 				inStrem = filename1.getInputStream();
 				fileOutPut=new FileOutputStream(filename2);
@@ -124,12 +125,22 @@ public class AddFileAction extends Action {
 				Properties desc = new Properties();
 				File descFile = new File(descFilePath);
 				if (descFile.exists())
-					desc.load( new FileInputStream(descFilePath) );
+				{
+					FileInputStream descIn = new FileInputStream(descFilePath);
+					try{
+						desc.load( descIn );
+					}
+					finally{descIn.close();}
+				}
 			
 					if ( desc.containsKey(fileToBeDeleted) )
 						desc.remove(fileToBeDeleted);
 			
-					desc.store(new FileOutputStream(descFilePath),"");
+					FileOutputStream descOut = new FileOutputStream(descFilePath);
+					try{
+						desc.store(descOut,"");
+					}
+					finally{descOut.close();}
 					req.setAttribute("success","File Deleted Successfully");
 					req.setAttribute("descToFiles",desc);
 					Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
