@@ -51,7 +51,10 @@ public class AddStepsAction extends Action {
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
 			if ( descFile.exists() )
-				descpp.load( new FileInputStream(descFilePath) );
+			{
+				FileInputStream descIn = new FileInputStream(descFilePath);
+				try { descpp.load( descIn ); } finally { descIn.close(); }
+			}
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec !=null)
@@ -97,7 +100,10 @@ public class AddStepsAction extends Action {
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
 			if ( descFile.exists() )
-				descpp.load( new FileInputStream(descFilePath) );
+			{
+				FileInputStream descIn = new FileInputStream(descFilePath);
+				try { descpp.load( descIn ); } finally { descIn.close(); }
+			}
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec !=null)
