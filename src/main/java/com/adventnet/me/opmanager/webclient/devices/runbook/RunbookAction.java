@@ -6,6 +6,7 @@ import com.adventnet.nms.util.PureUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.util.List;
 import java.util.Properties;
 import java.util.Vector;
@@ -20,6 +21,18 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 public class RunbookAction extends Action{
+	private static void loadDesc(Properties descpp, String path) throws IOException
+	{
+		FileInputStream in = new FileInputStream(path);
+		try
+		{
+			descpp.load(in);
+		}
+		finally
+		{
+			in.close();
+		}
+	}
 	public ActionForward execute(ActionMapping map,ActionForm form,HttpServletRequest req,HttpServletResponse res)throws Exception
 	{
 		String devName = req.getParameter("deviceName");
@@ -43,7 +56,7 @@ public class RunbookAction extends Action{
 					Properties descpp = new Properties();
 					File descFile = new File( descFilePath );
 					if ( descFile.exists() )
-						descpp.load( new FileInputStream(descFilePath) );
+						loadDesc( descpp, descFilePath );
 					
 					req.setAttribute("descToFiles",descpp);
 				}
@@ -68,7 +81,7 @@ public class RunbookAction extends Action{
 					Properties descpp = new Properties();
 					File descFile = new File( descFilePath );
 					if ( descFile.exists() )
-						descpp.load( new FileInputStream(descFilePath) );
+						loadDesc( descpp, descFilePath );
 					
 					req.setAttribute("descToFiles",descpp);
 				}
@@ -94,7 +107,7 @@ public class RunbookAction extends Action{
 					Properties descpp = new Properties();
 					File descFile = new File( descFilePath );
 					if ( descFile.exists() )
-						descpp.load( new FileInputStream(descFilePath) );
+						loadDesc( descpp, descFilePath );
 					
 					req.setAttribute("descToFiles",descpp);
 				}
@@ -122,7 +135,7 @@ public class RunbookAction extends Action{
 				Properties descpp = new Properties();
 				File descFile = new File( descFilePath );
 				if ( descFile.exists() )
-					descpp.load( new FileInputStream(descFilePath) );
+					loadDesc( descpp, descFilePath );
 					
 				req.setAttribute("descToFiles",descpp);
 			}
