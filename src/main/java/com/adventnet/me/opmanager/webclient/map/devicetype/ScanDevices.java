@@ -35,14 +35,14 @@ public class ScanDevices extends Action
 				if(regions != null && regions.size() > 0)
 				{
 					String probeKey= (String)regions.get(0);
-					if ((NmsWrapperUtil.getScanNatName(probeKey)!= null) && (NmsWrapperUtil.getScanNatName(probeKey) != "")){
+					if ((NmsWrapperUtil.getScanNatName(probeKey)!= null) && (!NmsWrapperUtil.getScanNatName(probeKey).isEmpty())){
 					probeName = NmsWrapperUtil.getScanNatName(probeKey);
 					} else {
 						Properties prop = RegionalServerHandler.getInstance().getRegionalServerInfo(probeKey);
 						probeName = prop.getProperty("dnsName");
 					}
 					String scanfiPort="";
-					if ((NmsWrapperUtil.getScanNatPort(probeKey)!= null) && (NmsWrapperUtil.getScanNatPort(probeKey)!= "")){
+					if ((NmsWrapperUtil.getScanNatPort(probeKey)!= null) && (!NmsWrapperUtil.getScanNatPort(probeKey).isEmpty())){
 						scanfiPort = NmsWrapperUtil.getScanNatPort(probeKey);
 				    }
 			      else {
