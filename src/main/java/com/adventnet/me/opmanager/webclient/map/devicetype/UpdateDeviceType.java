@@ -8,6 +8,7 @@ import com.adventnet.nms.extranet.utils.server.NmsWrapperUtil;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.net.ConnectException;
+import java.net.URLEncoder;
 import java.util.Properties;
 
 import javax.servlet.http.HttpServletRequest;
@@ -75,14 +76,14 @@ public class UpdateDeviceType extends Action
     					baseUrl = ScanfiUtil.getScanfiUrlForCustomer(customerName);
     			       }
     			}
-    			if(!baseUrl.equals("")) {
+    			if(!baseUrl.equals("") && shortname != null) {
     			try {
     			
     				String jSessionId = ScanfiUtil.getCookieValue(baseUrl);
             				System.out.println("jsession id value is   :"+(jSessionId != null ? "******" : null));
             				System.out.println("baseURL value is  :  "+baseUrl);
             				// remove white spaces
-            				String rnOS = shortname.replaceAll(" ", "");
+            				String rnOS = URLEncoder.encode(shortname.replaceAll(" ", ""), "UTF-8");
             				String url = baseUrl + "/scanfi/jsp/msp/Mspaction.jsp?optype=RENAMEOS&IpAddress="+mo+"&NewOSName="+rnOS;
             		        // ouput this url
         		        
@@ -94,11 +95,13 @@ public class UpdateDeviceType extends Action
             			out.println("Security Server May be Down");
             			out.println("Probe is not in Contact");
             			out.println("Troubleshoot the above points and see whether it helps else contact helpdesk@product.example .");
+            			return null;
             		} catch (IOException io) {
             			PrintWriter out = response.getWriter();
             			out.println("Security Server May be Down");
             			out.println("Probe is not in Contact");
             			out.println("Troubleshoot the above points and see whether it helps else contact helpdesk@product.example .");
+            			return null;
             		}
     			}		
                 
