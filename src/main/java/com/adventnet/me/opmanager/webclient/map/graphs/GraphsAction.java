@@ -104,7 +104,7 @@ public class GraphsAction extends Action{
 	private Properties configGraph(Properties assocAgent,String agent) {
 		Properties temp=new Properties();
 		Properties threshold=new Properties();
-		for (Enumeration enu=assocAgent.keys();enu.hasMoreElements();) {
+		for (Enumeration enu=new Vector(assocAgent.keySet()).elements();enu.hasMoreElements();) {
 			String key=(String) enu.nextElement();
 			if(!key.equals("stat")){
 				Properties graphDetails=(Properties)assocAgent.get(key);
