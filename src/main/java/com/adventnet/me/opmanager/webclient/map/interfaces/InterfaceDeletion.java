@@ -70,7 +70,7 @@ public class InterfaceDeletion extends Action implements InterfaceConstants {
 			saveData(agent,request,iform,topoAPI);
 			try{
 				PrintWriter out = response.getWriter();
-				out.write("failure");
+				out.write(request.getAttribute("failure") == null ? "success" : "failure");
 				out.flush();out.close();return null;}
 			catch(Exception ex){
 				ex.printStackTrace();
@@ -167,7 +167,8 @@ private boolean rediscoverInterfaces(String agent, HttpServletRequest request,In
 	    	Properties props = new Properties();
 	    	props.setProperty("deviceName",agent);
 	    	String rid = DistributedNocUtil.getInstance().getRegionName(agent);
-	    	props.setProperty("webNMS",rid);
+	    	if(rid != null)
+	    		props.setProperty("webNMS",rid);
 	    	System.out.println("Before Calling method");
 	    	res=notifyOperation("rediscoveryForInterfacesOrPorts",props);
 	    	System.out.println("After Calling method");

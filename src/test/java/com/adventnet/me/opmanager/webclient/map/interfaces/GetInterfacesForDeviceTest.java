@@ -43,7 +43,7 @@ public class GetInterfacesForDeviceTest extends WebClientTestSupport
         assertTrue(page, page.contains("2 IF-rtr6-2 flag 4") && page.contains("1 IF-rtr6-1 flag 5"));
         assertTrue(page, page.contains("name=\"operation\" value=\"Save\"") && page.contains("name=\"selectedInterfaces\" value=\"1,2\""));
 
-        post("/map/InterfaceDeletion.do", "deviceName", "rtr6", "operation", "Save", "selectedInterfaces", "1,2");
+        assertEquals("success", post("/map/InterfaceDeletion.do", "deviceName", "rtr6", "operation", "Save", "selectedInterfaces", "1,2").body().trim());
         assertEquals("2", queryValue("select IFINDEX from SnmpInterface where NAME='IF-rtr6-2'"));
         assertEquals("0", queryValue("select count(*) from DeletedInterfaces where NAME='IF-rtr6-2'"));
     }
