@@ -34,7 +34,7 @@ public class NotificationAction extends Action {
 		// Handles three cases in this order. If "requestid" is present, the listed profiles are
 		// removed. Otherwise, if "firsttime" is present, the submitted profiles are assigned.
 		// Otherwise the two tables for the assignment page are built. Only NullPointerException is
-		// caught here, and it still forwards to "success".
+		// caught here, and it forwards to "failure" with an error message.
 		try {
 			NotificationForm addnotifyForm = (NotificationForm) form;
 			if (addnotifyForm == null) {
@@ -77,9 +77,12 @@ public class NotificationAction extends Action {
 						assigned.add(temp);
 					}
 				}
-				setProfile(name, vectorToStringArray(assigned), "assign", isProbe);
-				request.setAttribute("success", "Valid successfully added");
-				request.setAttribute("successmsg", "Profiles successfully added");
+				if (setProfile(name, vectorToStringArray(assigned), "assign", isProbe)) {
+					request.setAttribute("success", "Valid successfully added");
+					request.setAttribute("successmsg", "Profiles successfully added");
+				} else {
+					request.setAttribute("failuremsg", "Profiles could not be added");
+				}
 				if(probe) {
 					return (mapping.findForward("probedetails"));
 				}
@@ -119,6 +122,8 @@ public class NotificationAction extends Action {
 			request.setAttribute("props2", hash_assigned);
 		} catch (NullPointerException npe) {
 			npe.printStackTrace();
+			request.setAttribute("error", "Unable to load the notification profiles.");
+			return (mapping.findForward("failure"));
 		}
 		return (mapping.findForward("success"));
 	}
