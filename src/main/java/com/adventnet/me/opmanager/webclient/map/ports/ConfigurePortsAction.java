@@ -107,7 +107,7 @@ public class ConfigurePortsAction extends Action {
 				sql = "select ManagedObject.NAME,ManagedObject.DISPLAYNAME,ManagedObject.MANAGED,SnmpInterface.IFINDEX as i," + "SnmpInterface.IFDESCR from SnmpInterface,IpAddress,ManagedObject where " + "SnmpInterface.NAME=ManagedObject.NAME AND ManagedObject.Name=IpAddress.NAME " + "AND SnmpInterface.NAME=IpAddress.NAME AND IpAddress.PARENTNODE=? order by i";
 				ArrayList list = OpManagerDBUtil.getInstance().getInterfacesNotToNotify(deviceName);
 				PreparedStatement pstmt = ConnectionPool.getInstance().getConnection().prepareStatement(sql);
-				pstmt.setString(1, deviceName + " ");
+				pstmt.setString(1, deviceName);
 				stmt = pstmt;
 				rs = pstmt.executeQuery();
 				while (rs.next()) {
