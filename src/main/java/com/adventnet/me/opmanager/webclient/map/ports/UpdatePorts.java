@@ -68,6 +68,10 @@ public class UpdatePorts extends Action {
 		// interfaceNames maps each ifIndex to its object name. The returned table maps each
 		// ifIndex to its current display name.
 		ifIndexAndDispName = getPortsAndManagedOnes(deviceName, portsToUnmanage, category, interfaceNames);
+		if (ifIndexAndDispName == null) {
+			request.setAttribute("error", NmsUtil.GetString("webclient.devices.details.unabletofetch"));
+			return (mapping.findForward("failure"));
+		}
 		
                  
                  // This computes the difference against the stored exclusions. Ports {1,2,3} with
@@ -201,6 +205,7 @@ public class UpdatePorts extends Action {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		} finally {
 			try {
 				if (rs != null) {
