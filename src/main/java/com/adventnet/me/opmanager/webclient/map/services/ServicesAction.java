@@ -304,6 +304,7 @@ public class ServicesAction extends Action
         catch(Exception e)
           {
             e.printStackTrace();
+            return;
           }
         int i =0;
         int sizeOfList=criObj.length;
