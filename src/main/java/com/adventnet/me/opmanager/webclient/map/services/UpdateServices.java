@@ -61,6 +61,12 @@ public class UpdateServices extends Action
     int requestId = 203;
     RequestDispatcher dispatcher = RequestDispatcher.getInstance();
     Properties properties = new Properties();
+    if(deviceName == null)
+      {
+        OpManagerLogger.printLog(4, "Unable to find the name of the MO. ");
+        request.setAttribute("failuremsg",NmsUtil.GetString("webclient.snp.service.failuremsg"));
+        return mapping.findForward("failure");
+      }
     properties.setProperty("ObjectName", deviceName);
     Properties criteriaPrp = dispatcher.getResultForRequest(properties,requestId,1);
 
@@ -94,7 +100,7 @@ public class UpdateServices extends Action
 
             Vector vecToAddServices= new Vector();
              Vector vecToRemoveServices;
-              boolean Status=false;
+              boolean Status=true;
 
              String str;
             String value;
@@ -139,12 +145,12 @@ public class UpdateServices extends Action
 
             if (vecToAddServices.size()>0)
                 {
-                  // When both an add and a remove run, Status holds only the removal result.
+                  // When both an add and a remove run, Status holds both results.
                   Status= updateServices(deviceName , vecToAddServices,true);
                 }
              if (vecToRemoveServices.size()>0)
                 {
-                  Status= updateServices(deviceName , vecToRemoveServices,false);
+                  Status= updateServices(deviceName , vecToRemoveServices,false) && Status;
                 }
 
              // Nothing to add or remove counts as success.
