@@ -76,6 +76,7 @@ public class SnmpDetailsAction extends Action
 			catch(Exception exp)
 			{
 				exp.printStackTrace();
+				request.setAttribute("failure",NmsUtil.GetString("webclient.devices.details.unabletofetch"));
 			}
 		}
 		else
