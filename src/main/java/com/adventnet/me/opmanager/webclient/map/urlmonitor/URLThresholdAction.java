@@ -34,8 +34,8 @@ public class URLThresholdAction extends Action {
 		UrlGraphBean bean = (UrlGraphBean)(Object)form;
 		bean.setCheckBoxValues(request.getParameterMap());
 		if(request.getParameter("Save") != null) {
-			this.saveData(form,request);
-			return mapping.findForward("showList");
+			if(this.saveData(form,request))
+				return mapping.findForward("showList");
 		}	
 		else if(request.getParameter("Cancel") != null) {	
 			return mapping.findForward("showList");
@@ -141,6 +141,7 @@ public class URLThresholdAction extends Action {
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+			request.setAttribute("failure",NmsUtil.GetString("webclient.action.failuremessage"));
 			return false;
 		}
 	}
