@@ -607,7 +607,8 @@ public class CustomReportAction extends Action
 							if(showAll != null && showAll.equals("yes"))
 							{
 								ArrayList intfOid = (ArrayList)interfacesHash.get("OidArray"); //NO I18N
-								intfValue = (String[])intfOid.toArray(new String[intfOid.size()]);
+								if(intfOid != null)
+									intfValue = (String[])intfOid.toArray(new String[intfOid.size()]);
 							}
 								
 							String domainRange  = (String)dynaActionForm.get("domainRange"); //NO I18N
@@ -657,8 +658,11 @@ public class CustomReportAction extends Action
 							if(customerName != null && !customerName.equals(""))
 								reportHeaderProps.put("customerName",customerName);
 							reportHeaderProps.put("reportHeader",NmsUtil.GetString("webclient.reports.customreport.header"));
-							reportHeaderProps.put("startTime",DateFormat.getDateInstance(DateFormat.LONG).format(new Date(Long.parseLong(startTime))));
-							reportHeaderProps.put("endTime",DateFormat.getDateInstance(DateFormat.LONG).format(new Date(Long.parseLong(endTime))));
+							if(startTime != null && endTime != null)
+							{
+								reportHeaderProps.put("startTime",DateFormat.getDateInstance(DateFormat.LONG).format(new Date(Long.parseLong(startTime))));
+								reportHeaderProps.put("endTime",DateFormat.getDateInstance(DateFormat.LONG).format(new Date(Long.parseLong(endTime))));
+							}
 							reportHeaderProps.put("genDate",OpManagerWebClientUtil.getInstance().getCurrentDate("EEE, d MMM yyyy HH:mm"));
 							request.setAttribute("resultProp",reportHeaderProps);
 							if(!vecForResult.isEmpty()) {
@@ -976,7 +980,7 @@ public class CustomReportAction extends Action
 						if(filesList != null)
 						{
 							String tmp = path+File.separator+name;
-							getSavedReports(tmp);
+							list.addAll(getSavedReports(tmp));
 						}
 					}
 					else if(fileName.isFile())
@@ -1163,11 +1167,14 @@ public class CustomReportAction extends Action
 		}
 
 
+		String defChartType = reqdDetails.getProperty("chartType"); //NO I18N
         for(int i=0; i < params.length; i++)
 		{
 			Vector instances;
 
             reqdDetails.setProperty("graphName",params[i]);
+            if(defChartType != null)
+            	reqdDetails.setProperty("chartType",defChartType); //NO I18N
             instances = GraphDetailsHandler.getInstance().getInstanceForDevice(reqdDetails,session,out);
 		    Properties result = null;
 
@@ -1194,7 +1201,7 @@ public class CustomReportAction extends Action
 				}
 			}
 			
-			if(intfValue == null || (intfValue.length == 1 && "".equals(intfValue[0])) || noSwapUtlReq.contains(params[i]) || data == null || data.size() == 1)
+			if(intfValue == null || (intfValue.length == 1 && "".equals(intfValue[0])) || noSwapUtlReq.contains(params[i]) || data == null || data.size() == 1 || isNode)
 			{
 				Vector customizedInstances = CustomizeDataVec(instances);
 				Vector tmpInstances = new Vector();
@@ -1240,7 +1247,11 @@ public class CustomReportAction extends Action
 					showMult = "Yes"; //NO I18N
 					Properties zoom = (Properties)result.get("graph"); //NO I18N
 					if(zoom == null)
-						zoom.put(((Properties)dataProps.get(params[i])).getProperty("DISPLAYNAME"),"NODATA"); //NO I18N
+					{
+						zoom = new Properties();
+						String zoomDisp = paramsVsDisplay.getProperty(params[i]);
+						zoom.put(zoomDisp != null ? zoomDisp : params[i],"NODATA"); //NO I18N
+					}
 					
 					if(zoom != null)
 						imgProps.put(params[i],zoom);
@@ -1407,6 +1418,7 @@ public class CustomReportAction extends Action
 					try{
 						File uiFile = new File(pdfFilePath);
 						InputStream uif = new FileInputStream(uiFile);
+						try{
 						long uiLength = uiFile.length();
 						if (uiLength > Integer.MAX_VALUE) {
 						// File is too large
@@ -1441,6 +1453,9 @@ public class CustomReportAction extends Action
 								out.flush();						
 								uif.close();
 							}
+						}
+						}finally{
+							uif.close();
 						}
 					}catch(Exception e){
 						e.printStackTrace();

@@ -68,6 +68,9 @@ public class CustomReportActionTest extends WebClientTestSupport
         page = post("/reports/CustomReport.do?action=removeDevices", "selectedDevice", "crpt-srv1").body();
         assertFalse(page, cell(page, "selectedDeviceDisplayList").contains("Custom Server One"));
         assertTrue(page, cell(page, "unSelectedDeviceDisplayList").contains("Custom Server One"));
+        // Show Report with no device chosen
+        page = post("/reports/CustomReport.do?viewAs=HTML", "show", "Show Report", "paramValue", "CPUUtilization").body();
+        assertTrue(page, page.contains("No data"));
     }
 
     @Test
