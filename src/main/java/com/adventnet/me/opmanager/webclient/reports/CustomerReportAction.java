@@ -55,7 +55,7 @@ public class CustomerReportAction extends Action {
 	Vector trafficList = new Vector();
 	Vector trafficUtilList = new Vector();
     
-    public ActionForward execute  (ActionMapping mapping, ActionForm form,
+    public synchronized ActionForward execute  (ActionMapping mapping, ActionForm form,
 	                HttpServletRequest request, HttpServletResponse response){
     	HttpSession session = request.getSession();
     	userName = (String)session.getAttribute("userName");
@@ -111,6 +111,7 @@ public class CustomerReportAction extends Action {
     	request.setAttribute("ContactPerson",ContactPerson);
     	request.setAttribute("probeName",probeName);
     	String isCustomer = (String)session.getAttribute("isCustomer");
+		customerLogin = false;
 		if(isCustomer!= null && isCustomer.equals("true")) {
 			customerLogin = true;      
 		}
@@ -140,7 +141,7 @@ public class CustomerReportAction extends Action {
 				return mapping.findForward("Mail");
 			}
 			else{
-				return mapping.findForward("reportsPage");
+				return null;
 			}
 			
 		}
@@ -316,7 +317,7 @@ public class CustomerReportAction extends Action {
     			if(forTime.equals("Custom Period")){
     				String startTimes = (String) reportConfigBean.get("startTime");
     				String endTimes = (String) reportConfigBean.get("endTime");
-    				if (startTimes.indexOf("") != -1){
+    				if (startTimes.indexOf(" ") != -1){
     					String undateTime = startTimes.substring(0,startTimes.indexOf(" "));
     					String timeTime = startTimes.substring(startTimes.indexOf(" ")+1);
     					String hour = timeTime.substring(0, timeTime.indexOf(":"));
@@ -325,7 +326,7 @@ public class CustomerReportAction extends Action {
     					reportConfigBean.set("startHour",hour);
     					reportConfigBean.set("startMinute",min);
     				}
-    				if (endTimes.indexOf("") != -1){
+    				if (endTimes.indexOf(" ") != -1){
     					String undateTime = endTimes.substring(0,endTimes.indexOf(" "));
     					String timeTime = endTimes.substring(endTimes.indexOf(" ")+1);
     					String hour = timeTime.substring(0, timeTime.indexOf(":"));
