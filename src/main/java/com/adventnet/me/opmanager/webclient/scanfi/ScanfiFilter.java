@@ -21,7 +21,9 @@ public class ScanfiFilter implements Filter {
        
         if(URI.endsWith(".jsp")){
 	        int index = URI.indexOf("/jsp/");
-	        URI = "/scanfi"+URI.substring(index, URI.length());
+	        if(index >= 0) {
+	            URI = "/scanfi"+URI.substring(index, URI.length());
+	        }
         }
         Pattern pattern = Pattern.compile(staticFilesPattern);
         Matcher matcher =  pattern.matcher(URI);
