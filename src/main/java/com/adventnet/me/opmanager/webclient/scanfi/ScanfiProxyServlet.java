@@ -3,6 +3,7 @@ package com.adventnet.me.opmanager.webclient.scanfi;
 import com.adventnet.me.opmanager.server.scanfi.ScanfiUtil;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.Enumeration;
 
 import javax.servlet.ServletException;
@@ -28,7 +29,7 @@ public class ScanfiProxyServlet extends HttpServlet {
 				Enumeration<String> e = request.getParameterNames();
 				while(e.hasMoreElements()) {
 					String pName = e.nextElement();
-					buffer.append("&").append(pName).append("=").append(request.getParameter(pName));
+					buffer.append("&").append(URLEncoder.encode(pName, "UTF-8")).append("=").append(URLEncoder.encode(request.getParameter(pName), "UTF-8"));
 				}
 				URI = buffer.toString();
 				type = "GET";
