@@ -1602,6 +1602,12 @@ public class OpManagerWebClientUtil {
 	    }
 	}catch(IOException e){
 	    e.printStackTrace();
+	}finally{
+	    try{
+		if(reader != null){
+		    reader.close();
+		}
+	    }catch(IOException ex){}
 	}
 	return str;
     }
