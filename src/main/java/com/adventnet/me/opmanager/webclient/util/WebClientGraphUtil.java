@@ -119,8 +119,8 @@ public class WebClientGraphUtil {
             // the caller's Properties.
             Properties tmpProp = (Properties)graphProp.clone();
             // Integer division by 60 truncates: "300" gives "5", and "90" gives "1". A missing or
-            // non-numeric interval throws and lands in the catch below, which leaves no success or
-            // failure attribute on the request.
+            // non-numeric interval throws and lands in the catch below, which sets the failure
+            // attributes on the request.
             tmpProp.setProperty("interval",String.valueOf(Integer.parseInt(tmpProp.getProperty("interval"))/60));
             // Graphs without a policyName are saved under their own name, inside the Custom Graphs
             // parent.
@@ -154,6 +154,8 @@ public class WebClientGraphUtil {
             }
         }catch(Exception ex){
             ex.printStackTrace();
+            request.setAttribute("failure",NmsUtil.GetString("webclient.devices.details.graphunconf"));
+            request.setAttribute("failuremsg",NmsUtil.GetString("webclient.devices.details.graphunconf"));
         }
     }
     
@@ -270,15 +272,18 @@ public class WebClientGraphUtil {
             TopoObject tObj = null;
             try{
                     api = (TopoAPI)OpManagerServerUtil.getAPI("TopoAPI");
-                    // A failed lookup only prints the trace. The loop below reads tObj for every
-                    // row, so the device must exist in the topology.
+                    // A failed lookup only prints the trace. Without a topology object the rows
+                    // below are not saved and a failure is reported instead.
                     tObj = (TopoObject)api.getByName(deviceName);
             }catch(Exception ex){ex.printStackTrace();}
             
             // Rows come back through the request attribute set above. Each row holds the instance
             // index at position 0 and its display name at position 1.
             Vector dataVec = (Vector) request.getAttribute("data");
-            if(dataVec != null){
+            if(dataVec != null && tObj == null){
+                request.setAttribute("failure",NmsUtil.GetString("webclient.devices.details.graphunconf"));
+                request.setAttribute("failuremsg",NmsUtil.GetString("webclient.devices.details.graphunconf"));
+            }else if(dataVec != null){
                 Enumeration tmpEnum = dataVec.elements();
                 while(tmpEnum.hasMoreElements()){
                     Vector tmpValue = (Vector) tmpEnum.nextElement();
@@ -342,9 +347,9 @@ public class WebClientGraphUtil {
                 }
             }
         }catch(Exception ex){
-            // An exception leaves errorMessage null, so the save block below still runs with
-            // whatever "data" the request holds.
+            // An exception is reported as the error, so the save block below is skipped.
             ex.printStackTrace();
+            errorMessage = ex.getMessage() != null ? ex.getMessage() : ex.toString();
         }
         if(errorMessage != null){
             request.setAttribute("failure",errorMessage);
@@ -377,7 +382,10 @@ public class WebClientGraphUtil {
             }catch(Exception ex){ex.printStackTrace();}
             
             Vector dataVec = (Vector) request.getAttribute("data");
-            if(dataVec != null){
+            if(dataVec != null && tObj == null){
+                request.setAttribute("failure",NmsUtil.GetString("webclient.devices.details.graphunconf"));
+                request.setAttribute("failuremsg",NmsUtil.GetString("webclient.devices.details.graphunconf"));
+            }else if(dataVec != null){
                 Enumeration tmpEnum = dataVec.elements();
                 while(tmpEnum.hasMoreElements()){
                     Vector tmpValue = (Vector) tmpEnum.nextElement();
