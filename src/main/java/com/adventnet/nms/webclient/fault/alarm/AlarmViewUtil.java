@@ -48,7 +48,7 @@ public class AlarmViewUtil
         List<String> values = new ArrayList<String>();
         if (criteria.getProperty("source") != null)
         {
-            sql.append(" and SOURCE in (");
+            sql.append(" and (SOURCE in (");
             for (String source : criteria.getProperty("source").split(","))
             {
                 sql.append(values.isEmpty() ? "?" : ",?");
@@ -58,10 +58,11 @@ public class AlarmViewUtil
         }
         if (criteria.getProperty("category") != null)
         {
-            sql.append(" and CATEGORY=?");
+            sql.append(values.isEmpty() ? " and (CATEGORY=?" : " or CATEGORY=?");
             values.add(criteria.getProperty("category"));
         }
         int order = Math.max(0, HEADERS.indexOf(orderBy)) + 1;
+        sql.append(values.isEmpty() ? "" : ")");
         sql.append(" order by ").append(order).append("true".equals(ascending) ? "" : " desc").append(" limit ?, ?");
         Vector rows = new Vector();
         try (PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(sql.toString()))
