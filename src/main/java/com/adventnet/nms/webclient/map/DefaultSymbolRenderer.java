@@ -102,8 +102,8 @@ public class DefaultSymbolRenderer extends JLabel implements WebUISymbolRenderer
         // painted.
         objType = Integer.parseInt((String)symbolProps.get("objType"));
         Icon image = getImage();
-        iconWidth = image.getIconWidth();
-        iconHeight = image.getIconHeight();
+        iconWidth = image != null ? image.getIconWidth() : 0;
+        iconHeight = image != null ? image.getIconHeight() : 0;
         setIcon(image);
         setVerticalAlignment(CENTER);
         setHorizontalAlignment(CENTER);
