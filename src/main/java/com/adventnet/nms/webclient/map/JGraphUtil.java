@@ -68,7 +68,7 @@ public class JGraphUtil {
                     Point2D tgtPoint = GraphConstants.getOffset(target.getAllAttributes());
                     if (tgtPoint != null)
                     {
-                        edgeView.setPoint(tgtIndex, tgtPoint);
+                        edgeView.setPoint(edgeView.getPointCount() - 1, tgtPoint);
                     }
                 }
             }
