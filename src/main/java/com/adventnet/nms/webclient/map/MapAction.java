@@ -164,9 +164,9 @@ public class MapAction extends Action
 		if (label == null)
 		{
 			// Without a "label" the view id minus ".netmap" names the second copy, e.g.
-			// "ipnet.netmap" gives "ipnet". Here viewId must contain ".netmap", else substring(0,
-			// -1) throws StringIndexOutOfBoundsException.
-			label = viewId.substring (0, viewId.indexOf (".netmap"));
+			// "ipnet.netmap" gives "ipnet". A view id without ".netmap" is used whole.
+			int netmapIndex = viewId.indexOf (".netmap");
+			label = (netmapIndex == -1) ? viewId : viewId.substring (0, netmapIndex);
 		}
 
 		// Persist another copy of the image under the map label
@@ -203,6 +203,8 @@ public class MapAction extends Action
 		}
 
 		FileOutputStream fos = new FileOutputStream ( imageFilePath );
+		try
+		{
 		BufferedOutputStream bfos = new BufferedOutputStream ( fos, 150 * 1024 );
 
 		Jimi.putImage ("image/png", bimage, bfos);
@@ -210,6 +212,11 @@ public class MapAction extends Action
 		bfos.close();
 		fos.flush();
 		fos.close();
+		}
+		finally
+		{
+			fos.close();
+		}
 
 		return imageFile;
 	}
@@ -248,6 +255,8 @@ public class MapAction extends Action
 		String imageFile = imageDir + System.currentTimeMillis() + ".png";
 		String imageFilePath = PureUtils.rootDir + imageFile;
 		FileOutputStream fos = new FileOutputStream ( imageFilePath );
+		try
+		{
 		BufferedOutputStream bfos = new BufferedOutputStream ( fos, 150 * 1024 ); // 150K buffer
 
 		Jimi.putImage ("image/png", bimage, bfos);
@@ -255,6 +264,11 @@ public class MapAction extends Action
 		bfos.close(); // Close both the streams
 		fos.flush();
 		fos.close();
+		}
+		finally
+		{
+			fos.close();
+		}
 		return imageFile;
 	}
 
@@ -546,6 +560,10 @@ public class MapAction extends Action
 
 					String subMapLayout = containerProps.getProperty ("currentTopology");
 					Layout subMapLayoutInstance = (Layout)getLayoutInstance ( sc, subMapLayout );
+					if ( subMapLayoutInstance == null )
+					{
+						continue;
+					}
 
 					String logMessage = MessageFormat.format (NmsUtil.GetString ("webclient.map.mapaction.layoutdetails"),
 					new String[] { subMapLayout, subMapLayoutInstance.getClass().getName() } );
