@@ -1542,7 +1542,7 @@ public class AddNewDeviceType_jsp extends HttpJspBase {
         IfTag _jspx_th_c_if_4 = (IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
         _jspx_th_c_if_4.setPageContext(_jspx_page_context);
         _jspx_th_c_if_4.setParent(null);
-        _jspx_th_c_if_4.setTest("${imagename} != null");
+        _jspx_th_c_if_4.setTest("${imagename != null}");
         int _jspx_eval_c_if_4 = _jspx_th_c_if_4.doStartTag();
         if (_jspx_eval_c_if_4 != Tag.SKIP_BODY) {
             do {

@@ -48,6 +48,7 @@ public class InvokeDeviceTypeForm extends Action
             {
                 typeForm.setOid((String) rows.get(0).get("OID"));
                 typeForm.setImagename((String) rows.get(0).get("IMAGENAME"));
+                request.setAttribute("imagename", typeForm.getImagename());
             }
         }
         request.setAttribute("operation", operation);
