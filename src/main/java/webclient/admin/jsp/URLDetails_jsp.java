@@ -1,6 +1,7 @@
 package webclient.admin.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -14,6 +15,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
@@ -942,7 +944,7 @@ public class URLDetails_jsp extends HttpJspBase
     outTag.setPageContext(pageContext);
     outTag.setParent(_jspx_th_c_forEach_1);
 
-    outTag.setValue("${prop.url}");
+    outTag.setValue(encodePropUrl(_jspx_th_c_forEach_1, pageContext));
     int _jspx_eval_c_out_6 = outTag.doStartTag();
     if (outTag.doEndTag() == 5) {
       return true;
@@ -1091,7 +1093,7 @@ public class URLDetails_jsp extends HttpJspBase
     outTag.setPageContext(pageContext);
     outTag.setParent(_jspx_th_c_otherwise_0);
 
-    outTag.setValue("${prop.url}");
+    outTag.setValue(encodePropUrl(_jspx_th_c_otherwise_0, pageContext));
     int _jspx_eval_c_out_8 = outTag.doStartTag();
     if (outTag.doEndTag() == 5) {
       return true;
@@ -1110,13 +1112,20 @@ public class URLDetails_jsp extends HttpJspBase
     outTag.setPageContext(pageContext);
     outTag.setParent(_jspx_th_c_otherwise_0);
 
-    outTag.setValue("${prop.url}");
+    outTag.setValue(encodePropUrl(_jspx_th_c_otherwise_0, pageContext).replace("%", "\\u0025"));
     int _jspx_eval_c_out_9 = outTag.doStartTag();
     if (outTag.doEndTag() == 5) {
       return true;
     }
     this.outValuePool.reuse(outTag);
     return false;
+  }
+
+  private static String encodePropUrl(Tag parent, PageContext pageContext)
+    throws Exception
+  {
+    Object value = ExpressionEvaluatorManager.evaluate("value", "${prop.url}", Object.class, parent, pageContext);
+    return value == null ? "" : URLEncoder.encode(value.toString(), "UTF-8");
   }
 
   static

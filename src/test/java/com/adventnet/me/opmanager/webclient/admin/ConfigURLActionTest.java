@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 public class ConfigURLActionTest extends WebClientTestSupport
@@ -25,8 +26,8 @@ public class ConfigURLActionTest extends WebClientTestSupport
         assertTrue(get("/admin/ConfigURL.do?requestid=ADD").body().contains("<input name=\"url\""));
         String page = post("/admin/ConfigURL.do", "requestid", "ADD", "url", "http://shop9.example/", "displayName", "Shop nine",
                 "parentKey", "srv9", "pollInterval", "10", "save", "Save").body();
-        assertTrue(page, page.contains("urlName=http://shop9.example/&requestid=SNAPSHOT\"/>Shop nine</a>"));
-        assertTrue(page, page.contains("/admin/ConfigURL.do?requestid=EDIT&url=http://shop9.example/"));
+        assertTrue(page, page.contains("urlName=http%3A%2F%2Fshop9.example%2F&requestid=SNAPSHOT\"/>Shop nine</a>"));
+        assertTrue(page, page.contains("/admin/ConfigURL.do?requestid=EDIT&url=http%3A%2F%2Fshop9.example%2F"));
         assertEquals("600", queryValue("select PERIOD from PolledData where AGENT='http://shop9.example/' and NAME='stat'"));
         page = get("/devices/urldetails.do?urlName=http://shop9.example/&requestid=SNAPSHOT").body();
         assertTrue(page, page.contains("<td class=\"parentKey\">srv9</td>"));
@@ -49,11 +50,28 @@ public class ConfigURLActionTest extends WebClientTestSupport
         List<String> asked = new ArrayList<String>();
         client.setConfirmHandler((window, message) -> asked.add(message));
         open(client, "/admin/ConfigURL.do").getAnchorByHref(
-                "javascript:confirmDelURL('/admin/ConfigURL.do?requestid=DELETE&url=http://shop8.example/')").click();
+                "javascript:confirmDelURL('/admin/ConfigURL.do?requestid=DELETE&url=http\\u00253A\\u00252F\\u00252Fshop8.example\\u00252F')").click();
         page = client.getCurrentWindow().getEnclosedPage().getWebResponse().getContentAsString();
         assertEquals("[Delete the selected URL monitor?]", asked.toString());
         assertTrue(page, page.contains("URL Monitors") && !page.contains("shop8"));
         assertEquals("0", queryValue("select count(*) from PolledData where AGENT='http://shop8.example/'"));
+    }
+
+    @Test
+    public void aUrlWithAQueryKeepsItWholeThroughTheListsLinks() throws Exception
+    {
+        signInAsAdmin();
+        String url = "http://shop7.example/find?q=1&page=2";
+        post("/admin/ConfigURL.do", "requestid", "ADD", "url", url, "displayName", "Shop seven",
+                "parentKey", "", "pollInterval", "10", "save", "Save");
+        WebClient client = scriptBrowser();
+        client.setConfirmHandler((window, message) -> true);
+        String page = ((HtmlPage) open(client, "/admin/ConfigURL.do").getAnchors().stream().filter(a -> a.getHrefAttribute().contains("EDIT&url=http%3A%2F%2Fshop7"))
+                .findFirst().get().click()).asXml();
+        assertTrue(page, page.contains("value=\"Shop seven\""));
+        open(client, "/admin/ConfigURL.do").getAnchors().stream().filter(a -> a.getHrefAttribute().contains("DELETE&url=")
+                && a.getHrefAttribute().contains("shop7")).findFirst().get().click();
+        assertEquals("0", queryValue("select count(*) from UrlObject where URL='" + url + "'"));
     }
 
     @Test
