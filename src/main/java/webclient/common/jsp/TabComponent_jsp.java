@@ -410,7 +410,7 @@ public class TabComponent_jsp extends org.apache.jasper.runtime.HttpJspBase {
                 out.write("' class=\"tabTextSel\">\n    ");
                 if (_jspx_meth_c_out_5(_jspx_th_c_when_0, _jspx_page_context, _jspx_push_body_count))
                     return true;
-                out.write("</td>\n    ");
+                out.write("</a></td>\n    ");
                 out.write("<td>&nbsp;&nbsp;");
                 out.write("</td>\n    ");
                 int evalDoAfterBody = _jspx_th_c_when_0.doAfterBody();
@@ -908,6 +908,9 @@ public class TabComponent_jsp extends org.apache.jasper.runtime.HttpJspBase {
         org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_11 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
         _jspx_th_c_out_11.setPageContext(_jspx_page_context);
         _jspx_th_c_out_11.setParent(_jspx_th_c_if_0);
+        Object requestedURL = _jspx_page_context.getAttribute("requestedURL");
+        if (requestedURL != null)
+            _jspx_page_context.setAttribute("requestedURL", requestedURL.toString().replace("'", "%27"));
         _jspx_th_c_out_11.setValue("${requestedURL}");
         _jspx_th_c_out_11.doStartTag();
         if (_jspx_th_c_out_11.doEndTag() == Tag.SKIP_PAGE) {
