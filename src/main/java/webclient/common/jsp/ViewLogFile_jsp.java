@@ -152,6 +152,7 @@ _jspx_includes.add("/webclient/common/jspf/commonIncludes.jspf");
             // FileReader decodes with the platform default charset. A missing file or a read error
             // only prints its message to standard output and leaves the cell empty.
             BufferedReader br = new BufferedReader(new FileReader(filePath)); 
+            try {
             String line = null;        
             while((line = br.readLine()) != null) {      
                 strbuf.append(line+"\n");
@@ -159,7 +160,9 @@ _jspx_includes.add("/webclient/common/jspf/commonIncludes.jspf");
                 // text.
                 out.println(escapeHtml(line)+"<br>");
             }
-            br.close();
+            } finally {
+                br.close();
+            }
                 
         } catch(FileNotFoundException fnfe) {
             System.out.println(fnfe.getMessage());
