@@ -154,7 +154,7 @@ public class AddFileMonitor_jsp extends HttpJspBase {
             // Reads the hidden input with id deviceName; its value comes from the c:out tag inside
             // the form.
             out.write("\tdeviceName = document.getElementById(\"deviceName\").value;\t \n");
-            out.write("        if(deviceName != null)\n");
+            out.write("        if(deviceName != null && deviceName != '')\n");
             out.write("\t{\t\n");
             out.write("\t\turl=\"AddFileMonitor.do?requestType=addMonitorForDevice&deviceName=\"+deviceName;\t   \n");
             out.write("\t}\n");
@@ -687,8 +687,8 @@ public class AddFileMonitor_jsp extends HttpJspBase {
     /**
      * Writes the deviceName attribute into the hidden deviceName input. The EL expression searches
      * page, request, session and application scope in that order. If no attribute is found,
-     * nothing is written, the field is empty, and submitAction appends an empty deviceName to the
-     * URL.
+     * nothing is written and the field is empty; submitAction then posts the plain add request,
+     * or appends an empty deviceName to the edit URL.
      */
     private boolean _jspx_meth_c_out_0(Tag _jspx_th_html_form_0, PageContext pageContext) throws Throwable {
         pageContext.getOut();
