@@ -193,6 +193,8 @@ public class CustomerView_jsp extends org.apache.jasper.runtime.HttpJspBase {
     int pageRowLength = (int)getNumber(request.getParameter("pageLength"), "pageLength", 25);
     int orderBy = (int)getNumber(request.getParameter("orderBy"), "orderBy", 1);
     int asc = (int)getNumber(request.getParameter("asc"), "asc", 1);
+    if(asc != 0)
+        asc = 1;
 
     long total = getTotal(customerName, out);
 
@@ -234,7 +236,7 @@ public class CustomerView_jsp extends org.apache.jasper.runtime.HttpJspBase {
     int lastRow = (firstRow + numRows) - 1;
 
     //setting up page link!!'
-    String pager_str = "/map/MapView.do?objectName="+customerName+"&selectedTab=Maps&viewId="+customerName+"_bview.netmap&displayName="+escapeHtml(displayName);
+    String pager_str = "/map/MapView.do?objectName="+customerName+"&selectedTab=Maps&viewId="+customerName+"_bview.netmap&displayName="+escapeHtml(displayName)+"&pageLength="+pageRowLength;
 
     // The c:out and fmt:message tags below read these values through ${...}, so they must be set
     // before those tags run.
@@ -257,10 +259,10 @@ public class CustomerView_jsp extends org.apache.jasper.runtime.HttpJspBase {
     if(startPage <= 0)
        startPage = 1;
 
-    // page count is computed with the default page length of 25
-    int endPage = (int)(total / 25);
+    // page count is computed with the requested page length
+    int endPage = (int)(total / pageRowLength);
     // Example: a total of 52 gives 2 full pages plus a partial one, so endPage is 3.
-    if((total % 25) != 0)
+    if((total % pageRowLength) != 0)
         endPage++;
 
     int pageLength = 15;
@@ -455,7 +457,9 @@ public class CustomerView_jsp extends org.apache.jasper.runtime.HttpJspBase {
       out.write("_bview.netmap\"\n    arg += \"&displayName=");
       if (_jspx_meth_c_out_4(pageContext))
         return;
-      out.write("\";\n    arg += \"&pageNumber=\" + jumptoPage + \"&orderBy=\" + \"");
+      out.write("\";\n    arg += \"&pageLength=");
+      out.print(pageRowLength);
+      out.write("&pageNumber=\" + jumptoPage + \"&orderBy=\" + \"");
       if (_jspx_meth_c_out_5(pageContext))
         return;
       out.write("\" +\"&asc=\" + \"");
