@@ -543,7 +543,7 @@ public class DeviceType_jsp extends HttpJspBase
             _jspx_out.write("\t\t//alert(\" style empty \");\n");
             _jspx_out.write("\t\teval(\"selRowObj.style.display = 'none';\");\n");
             _jspx_out.write("\t\t//bulletObj.src=\"images/actionitems_collapse.gif\";\n");
-            _jspx_out.write("\t\tcreateCookie(userID+gName, gName+'show', 30);\n");
+            _jspx_out.write("\t\tcreateCookie(userID+gName, gName+'hide', 30);\n");
             _jspx_out.write("\t}\n");
             _jspx_out.write("}\n");
             _jspx_out.write("\n");
@@ -703,7 +703,7 @@ public class DeviceType_jsp extends HttpJspBase
             _jspx_out.write("\t{\n");
             _jspx_out.write("\t\tLeftPosition=x;TopPosition=y\n");
             _jspx_out.write("\t}\n");
-            _jspx_out.write("\tsettings='width='+w+',height='+h+',top='+TopPosition+',left='+LeftPosition+',screenX='+x+', screenX='+y+',scrollbars='+scroll+',location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=yes';\n");
+            _jspx_out.write("\tsettings='width='+w+',height='+h+',top='+TopPosition+',left='+LeftPosition+',screenX='+x+', screenY='+y+',scrollbars='+scroll+',location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=yes';\n");
             _jspx_out.write("\twin = window.open(mypage,myname,settings);\n");
             _jspx_out.write("}\n");
             _jspx_out.write("\n");
