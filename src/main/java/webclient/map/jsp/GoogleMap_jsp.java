@@ -99,7 +99,7 @@ public class GoogleMap_jsp extends HttpJspBase {
             _jspxFactory = JspFactory.getDefaultFactory();
             // Set before the page context and its writer exist, so the declared charset governs
             // everything written afterwards.
-            response.setContentType("text/html;charset=ISO-8859-1");
+            response.setContentType("text/html;charset=UTF-8");
             // The arguments are: no error page URL, session required, an 8192-character buffer and
             // auto-flush on. The session attributes used by the EL expressions below depend on the
             // session being available.
