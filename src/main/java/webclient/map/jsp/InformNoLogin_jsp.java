@@ -496,7 +496,7 @@ public class InformNoLogin_jsp extends HttpJspBase {
             out.write("\t\t//alert(\" style empty \");\n");
             out.write("\t\teval(\"selRowObj.style.display = 'none';\");\n");
             out.write("\t\t//bulletObj.src=\"images/actionitems_collapse.gif\";\n");
-            out.write("\t\tcreateCookie(userID+gName, gName+'show', 30);\n");
+            out.write("\t\tcreateCookie(userID+gName, gName+'hide', 30);\n");
             out.write("\t}\n");
             out.write("}\n");
             out.write("\n");
