@@ -337,12 +337,15 @@ public class URLMapView_jsp extends HttpJspBase {
             out.write("\";\n\t");
             // cut off a previous gotoPage parameter so it is not repeated
             String queryString = request.getQueryString();
+            if (queryString == null) {
+                queryString = "";
+            }
             // lastIndexOf finds the last occurrence. Cutting at gotoPageIndex - 1 also drops the
             // separator before it and every parameter after it. Example:
             // "filter=cust.A&gotoPage=3" becomes "filter=cust.A".
             int gotoPageIndex = queryString.lastIndexOf("gotoPage");
             if (gotoPageIndex != -1) {
-                queryString = queryString.substring(0, gotoPageIndex - 1);
+                queryString = queryString.substring(0, Math.max(gotoPageIndex - 1, 0));
             }
             // Kept as a request attribute so gotoPage and jumpToPage below both read the same
             // trimmed string.
@@ -738,6 +741,7 @@ public class URLMapView_jsp extends HttpJspBase {
                                         if (_jspx_meth_c_out_17(_jspx_th_c_forEach_1, pageContext, _jspx_push_body_count_c_forEach_1)) {
                                             return;
                                         }
+                                        out.write("</a>");
                                         out.write("</td> \n\t\t    ");
                                         out.write("<td class=\"txtGlobal\" width=100 align=\"center\">");
                                         // The image name is "status", then the status value, then

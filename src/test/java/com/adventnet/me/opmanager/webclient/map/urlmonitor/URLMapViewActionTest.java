@@ -20,6 +20,9 @@ public class URLMapViewActionTest extends WebClientTestSupport
         String page = get("/map/MapView.do?viewId=UrlMonitor_Map.netmap").body();
         assertTrue(page, page.contains("http://intranet.example/") && page.contains("http://mail.example/"));
         assertTrue(page, page.indexOf("Intranet") < page.indexOf("Mail"));
+        // the action's own address, with no query
+        page = get("/map/URLMapView.do").body();
+        assertTrue(page, page.contains("http://intranet.example/") && page.contains("http://mail.example/"));
     }
 
     @Test
