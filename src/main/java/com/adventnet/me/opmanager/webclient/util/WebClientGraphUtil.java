@@ -302,7 +302,9 @@ public class WebClientGraphUtil {
                     /* Probe and address of the device */
                     request.setAttribute("webNMS", tObj.getWebNMS());
                     request.setAttribute("dnsName",tObj.getIpAddress());
-                    tmpProp.setProperty("webNMS", tObj.getWebNMS());
+                    if (tObj.getWebNMS() != null) {
+                        tmpProp.setProperty("webNMS", tObj.getWebNMS());
+                    }
                     tmpProp.setProperty("dnsName",tObj.getIpAddress());
                             
                     // savePolledData reads webNMS and dnsName from the request to address the
@@ -404,7 +406,9 @@ public class WebClientGraphUtil {
                     /* Probe and address of the device */
                     request.setAttribute("webNMS", tObj.getWebNMS());
                     request.setAttribute("dnsName",tObj.getIpAddress());
-                    tmpProp.setProperty("webNMS", tObj.getWebNMS());
+                    if (tObj.getWebNMS() != null) {
+                        tmpProp.setProperty("webNMS", tObj.getWebNMS());
+                    }
                     tmpProp.setProperty("dnsName",tObj.getIpAddress());
                             
                     // As in setNonSNMPData, webNMS and dnsName must already be on the request
