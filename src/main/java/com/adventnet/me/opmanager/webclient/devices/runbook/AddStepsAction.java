@@ -50,7 +50,7 @@ public class AddStepsAction extends Action {
 			req.setAttribute("success","StepByStep Procedure Deleted Successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if ( descFile.exists() )
+			if ( descFile.exists() && isInRunBookDir(descFile) )
 			{
 				FileInputStream descIn = new FileInputStream(descFilePath);
 				try { descpp.load( descIn ); } finally { descIn.close(); }
@@ -99,7 +99,7 @@ public class AddStepsAction extends Action {
 			req.setAttribute("success","StepByStep Procedure updated successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if ( descFile.exists() )
+			if ( descFile.exists() && isInRunBookDir(descFile) )
 			{
 				FileInputStream descIn = new FileInputStream(descFilePath);
 				try { descpp.load( descIn ); } finally { descIn.close(); }
@@ -119,5 +119,11 @@ public class AddStepsAction extends Action {
 			return map.findForward("steps");
 		}
 		return map.findForward("stepsForm");
+	}
+
+	private static boolean isInRunBookDir(File f) throws java.io.IOException
+	{
+		String base = new File(PureUtils.rootDir + File.separator + "RunBook").getCanonicalPath() + File.separator;
+		return f.getCanonicalPath().startsWith(base);
 	}
 }

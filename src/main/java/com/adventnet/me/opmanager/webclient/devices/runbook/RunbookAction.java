@@ -23,6 +23,9 @@ import org.apache.struts.validator.DynaValidatorForm;
 public class RunbookAction extends Action{
 	private static void loadDesc(Properties descpp, String path) throws IOException
 	{
+		// Only a Desc.properties inside the RunBook folder is read
+		if (!new File(path).getCanonicalPath().startsWith(new File(PureUtils.rootDir + File.separator + "RunBook").getCanonicalPath() + File.separator))
+			return;
 		FileInputStream in = new FileInputStream(path);
 		try
 		{
