@@ -134,7 +134,7 @@ public class CustomerReportAction extends Action {
 					pwr.flush();
 					pwr.close();
 				}
-				return mapping.findForward("reportsPage");
+				return null;
 			}
 			String msg = sendReportInMail(NmsUtil.AIM_ROOT + filePath,request,response,pwr);
 			if ("Mail".equals(msg)){
