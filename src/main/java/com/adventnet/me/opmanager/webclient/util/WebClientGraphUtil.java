@@ -233,7 +233,7 @@ public class WebClientGraphUtil {
             }catch(Exception ex){
                 System.err.println("The Error Message from getPartitions : "+ex.getMessage());
                 next = "password";
-                errorMessage = ex.getMessage();
+                errorMessage = ex.getMessage() != null ? ex.getMessage() : ex.toString();
             }
         }else{
             errorMessage = NmsUtil.GetString("webclient.devices.details.pwdcheck");
