@@ -658,7 +658,7 @@ public class InformNoLogin_jsp extends HttpJspBase {
             out.write("\t{\n");
             out.write("\t\tLeftPosition=x;TopPosition=y\n");
             out.write("\t}\n");
-            out.write("\tsettings='width='+w+',height='+h+',top='+TopPosition+',left='+LeftPosition+',screenX='+x+', screenX='+y+',scrollbars='+scroll+',location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=yes';\n");
+            out.write("\tsettings='width='+w+',height='+h+',top='+TopPosition+',left='+LeftPosition+',screenX='+x+', screenY='+y+',scrollbars='+scroll+',location=no,directories=no,status=no,menubar=no,toolbar=no,resizable=yes';\n");
             out.write("\twin = window.open(mypage,myname,settings);\n");
             out.write("}\n");
             out.write("\n");
