@@ -394,7 +394,7 @@ public class CustomerView_jsp extends org.apache.jasper.runtime.HttpJspBase {
                             // and detailsPage stay null.
                             if (objValue.equals("URL")) {
                                 img = "/webclient/devices/images/URLListViewSmall.gif";
-                                detailsPage = "/devices/urldetails.do?requestid=SNAPSHOT&urlName=" + displayname;
+                                detailsPage = "/devices/urldetails.do?requestid=SNAPSHOT&urlName=" + java.net.URLEncoder.encode(displayname, "UTF-8");
                             } else if (catInfo != null) {
                                 img = "/images/" + catInfo.get("IMAGE");
                                 detailsPage = "/devices/objectdetails.do?requestid=SNAPSHOT&name=" + displayname;

@@ -1695,7 +1695,7 @@ public class URLMapView_jsp extends HttpJspBase {
         OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_12.setPageContext(pageContext);
         _jspx_th_c_out_12.setParent(_jspx_th_c_forEach_1);
-        _jspx_th_c_out_12.setValue("${props.name}");
+        _jspx_th_c_out_12.setValue(java.net.URLEncoder.encode(String.valueOf(org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager.evaluate("value", "${props.name}", Object.class, _jspx_th_c_out_12, pageContext)), "UTF-8"));
         int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
         if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE)
             return true;
