@@ -1,4 +1,4 @@
--- Tables that the given SQL and the server stand-ins use (MariaDB).
+-- Tables that the web client's SQL and the server stand-ins use (MariaDB).
 CREATE TABLE IF NOT EXISTS ManagedObject (
   NAME VARCHAR(100) NOT NULL PRIMARY KEY,
   DISPLAYNAME VARCHAR(100),
@@ -60,7 +60,7 @@ CREATE TABLE IF NOT EXISTS CustomerInfo (
   CONTACTPERSON VARCHAR(100),
   CONTACTEMAIL VARCHAR(200)
 );
--- The given SQL reads RegionalServerInfo's columns by position: IPADDRESS .. WRITEINTERVAL come first.
+-- The web client's SQL reads RegionalServerInfo's columns by position: IPADDRESS .. WRITEINTERVAL come first.
 CREATE TABLE IF NOT EXISTS RegionalServerInfo (
   IPADDRESS VARCHAR(50),
   TIMEDIFF VARCHAR(20),
@@ -116,7 +116,7 @@ CREATE TABLE IF NOT EXISTS ReportSchedule (
   DAYOFMONTH VARCHAR(2),
   REPORTS VARCHAR(500)
 );
--- Windows, Exchange and Active Directory monitoring (issue 6)
+-- Windows, Exchange and Active Directory monitoring
 CREATE TABLE IF NOT EXISTS Alert (
   ENTITY VARCHAR(200) NOT NULL PRIMARY KEY,
   SOURCE VARCHAR(100),
@@ -237,7 +237,7 @@ CREATE TABLE IF NOT EXISTS EventLogRunnable (
   NAME VARCHAR(100) NOT NULL PRIMARY KEY,
   SCHEDULETIME BIGINT
 );
--- Map views (issue 3)
+-- Map views
 CREATE TABLE IF NOT EXISTS OpManagerObject (
   NAME VARCHAR(100) NOT NULL PRIMARY KEY,
   CATEGORY VARCHAR(50),
@@ -300,7 +300,7 @@ CREATE TABLE IF NOT EXISTS MapViewSettings (
   SELECTEDVIEW VARCHAR(200),
   PRIMARY KEY (USERNAME, MAPNAME)
 );
--- Security scan and dashboard (issue 13): polled data (what is collected from a device) and the collected values.
+-- Security scan and dashboard: polled data (what is collected from a device) and the collected values.
 CREATE TABLE IF NOT EXISTS PolledData (
   ID BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
   NAME VARCHAR(100) NOT NULL,
