@@ -367,7 +367,7 @@ public class OpManagerObjectFetcherAction extends Action {
                         return mapping.findForward("Failure");
                     }
                     Vector data = ExchangeMonitoringUtil.getADAlarms(name);
-                    Properties data2 = DataCollectionForDevice.getLastCollectedValuesForAllMonitors(name);
+                    Properties lastCollectedValues = DataCollectionForDevice.getLastCollectedValuesForAllMonitors(name);
                     Properties adDCProps = DataCollectionForDevice.getLastCollectedValuesForDCProps(name);
                     HashMap driveDetailsMap = DataCollectionForDevice.getLastCollectedValuesForDrives(name);
                     Properties ADMonitorsProps = DeviceDetailsHandler.getInstance().getAssociatedMonitors(name, request, ExchangeMonitoringUtil.getADModulesAndDispNamesAsArray());
@@ -383,14 +383,14 @@ public class OpManagerObjectFetcherAction extends Action {
                     if (getADSnapshotDials != null) {
                         request.setAttribute("ADDials", getADSnapshotDials);
                     }
-                    Properties storeDial = getADStoreDial(name, struserName, selSubMonitor, session, out, getUsedPercen(driveMap, data2));
+                    Properties storeDial = getADStoreDial(name, struserName, selSubMonitor, session, out, getUsedPercen(driveMap, lastCollectedValues));
                     if (storeDial != null) {
                         request.setAttribute("ADStoreDial", storeDial);
                     }
                     request.setAttribute("ADStoreDrive", storeDriveName);
                     request.setAttribute("DriveMap", driveMap);
                     request.setAttribute("DCProperties", adDCProps);
-                    request.setAttribute("LastCollectedValues", data2);
+                    request.setAttribute("LastCollectedValues", lastCollectedValues);
                     request.setAttribute("ADModuleDisplayNames", ExchangeMonitoringUtil.getADModulesAndDispNamesAsProps());
                     request.setAttribute("ADModuleMonitorImages", ExchangeMonitoringUtil.getADModulesImagesAsProps());
                     if (NmsWrapperUtil.isDMS()) {
@@ -460,7 +460,7 @@ public class OpManagerObjectFetcherAction extends Action {
         return sortedList;
     }
 
-    private String getUsedPercen(Properties driveMap, Properties data2) {
+    private String getUsedPercen(Properties driveMap, Properties lastCollectedValues) {
         if (driveMap == null) {
             return null;
         }
@@ -468,10 +468,10 @@ public class OpManagerObjectFetcherAction extends Action {
         if (capacity == null || capacity.equals("NA")) {
             return null;
         }
-        String dbFileSize = data2.getProperty("DatabaseFileSize");
-        double capcity = 1024 * 1024 * 1024;
+        String dbFileSize = lastCollectedValues.getProperty("DatabaseFileSize");
+        double bytesPerGB = 1024 * 1024 * 1024;
         if (dbFileSize != null && !dbFileSize.equals("")) {
-            double dbFileSizeInGB = (Double.parseDouble(dbFileSize)) / capcity;
+            double dbFileSizeInGB = (Double.parseDouble(dbFileSize)) / bytesPerGB;
             double pcentage = (dbFileSizeInGB / Double.parseDouble(capacity)) * 100;
             return Math.round(pcentage) + "";
         } else {

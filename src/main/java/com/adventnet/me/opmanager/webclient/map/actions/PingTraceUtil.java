@@ -9,21 +9,21 @@ public class PingTraceUtil {
 	public static int Ping = 0;
 	public static int Trace = 1;
 	public String getResult(String dnsName, int command) {
-		String pingstring = "";
+		String commandLine = "";
 		if (dnsName != null && !isHostName(dnsName)) {
 			throw new IllegalArgumentException("invalid host name: " + dnsName);
 		}
 		if (command == Ping) {
-			pingstring = getPingCmd(dnsName);
+			commandLine = getPingCmd(dnsName);
 		}
 		else if(command == Trace){			
-			 pingstring = getTraceCmd(dnsName);
+			 commandLine = getTraceCmd(dnsName);
 			 
 		}
 		else {
 			throw new IllegalArgumentException("command cannot be equal to " +command+ " it must either be 0 or 1");
 		}
-		String response = execCmd(pingstring);
+		String response = execCmd(commandLine);
 		return response;
 	}
 	
@@ -49,22 +49,22 @@ public class PingTraceUtil {
 		String maxHops = "4";
 		String cmdString="tracert";
 		String args = "tracert"+" "+dnsName;
-		String pingstring= "";
+		String commandLine= "";
 		String osName = System.getProperty("os.name").toLowerCase();
 		if (osName.indexOf("linux") != -1) {
-		   pingstring =  "/usr/sbin/traceroute" + " -m " +maxHops+" "+dnsName;
+		   commandLine =  "/usr/sbin/traceroute" + " -m " +maxHops+" "+dnsName;
 		} else if (osName.indexOf("freebsd") != -1 ){
-			pingstring = new String("/sbin/traceroute -c 1" + " "  + dnsName );
+			commandLine = new String("/sbin/traceroute -c 1" + " "  + dnsName );
 		 }	else if (osName.indexOf("windows") != -1 ){	
-			    pingstring = cmdString+" "+"-h"+" "+maxHops+" "+dnsName;  
+			    commandLine = cmdString+" "+"-h"+" "+maxHops+" "+dnsName;  
 			} 
 		 	else  if (osName.indexOf("sunos") != -1) {
-			    pingstring = "/usr/sbin/traceroute" + " -m " +maxHops+" "+dnsName;
+			    commandLine = "/usr/sbin/traceroute" + " -m " +maxHops+" "+dnsName;
 			 } 
 			else {
-				pingstring = new String(cmdString+" "+dnsName);
+				commandLine = new String(cmdString+" "+dnsName);
 			}  
-		return (pingstring);
+		return (commandLine);
 	}
 
 	private String execCmd(String command) {

@@ -25,21 +25,21 @@ public class TraceRoute extends Action
     public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response)
             throws Exception
     {
-        String ip = request.getParameter("name");
+        String deviceName = request.getParameter("name");
         String result = null;
         int timeout=5;
         if(NmsWrapperUtil.isDMS()){	
         	PingTraceUtil pt = new PingTraceUtil();
-			String dnsName = NmsWrapperUtil.getDnsName(ip);
+			String dnsName = NmsWrapperUtil.getDnsName(deviceName);
 			result = pt.getResult(dnsName, PingTraceUtil.Trace);
         }
         else{
-			Properties properties = NocCommandUtil.execute("trace "+NmsWrapperUtil.getDnsName(ip), ip, timeout);
+			Properties properties = NocCommandUtil.execute("trace "+NmsWrapperUtil.getDnsName(deviceName), deviceName, timeout);
 			
 			if(properties.size()!=0){
 				result = properties.getProperty("response");
 			} else {
-			 result = MessageFormat.format(NmsUtil.GetString("webclient.devices.ping.error"),new String[]{"trace",String.valueOf(timeout),ip});
+			 result = MessageFormat.format(NmsUtil.GetString("webclient.devices.ping.error"),new String[]{"trace",String.valueOf(timeout),deviceName});
 			}
         }
 		request.setAttribute("result", result);

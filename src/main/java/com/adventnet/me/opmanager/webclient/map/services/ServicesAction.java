@@ -288,7 +288,7 @@ public class ServicesAction extends Action
   public void setProfile(String obj_name, String[] ProfileName)
   {
     RequestDispatcher req_disp = RequestDispatcher.getInstance();
-    int test = 204;
+    int requestId = 204;
     AlertFilterAPI alertFilterAPI = (AlertFilterAPI) NmsUtil.getAPI("AlertFilterAPI");
     FilterObject [] criObj= null;
     Properties cri= new Properties();
@@ -330,7 +330,7 @@ public class ServicesAction extends Action
         Properties req_pro_obj = new Properties();
         req_pro_obj.put("OBJECT_NAME",obj_name);
         req_pro_obj.put("NOTIFICATIONS",notificationCriteriaHash);
-        req_disp.getResultForRequest(req_pro_obj ,test,0);
+        req_disp.getResultForRequest(req_pro_obj ,requestId,0);
       }
 
   }
