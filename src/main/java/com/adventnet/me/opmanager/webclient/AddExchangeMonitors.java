@@ -368,8 +368,8 @@ public class AddExchangeMonitors extends Action
 				request.setAttribute("DNName", (String)result.getAttribute("DNName"));
 			}
 			request.setAttribute("devicename", (String)result.getAttribute("deviceName"));
-			request.setAttribute("PublicStoreDetails", (Object)result.getAttribute("PublicStoreDetails"));
-			request.setAttribute("MailboxStoreDetails", (Object)result.getAttribute("MailboxStoreDetails"));
+			request.setAttribute("PublicStoreDetails", result.getAttribute("PublicStoreDetails"));
+			request.setAttribute("MailboxStoreDetails", result.getAttribute("MailboxStoreDetails"));
 			
 			// The probe's result chooses the next wizard page.
 			toFwdName = (String)result.getAttribute("forwardpage");

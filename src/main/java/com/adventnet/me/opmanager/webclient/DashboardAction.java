@@ -256,7 +256,7 @@ public class DashboardAction extends Action {
     NodeList children = ele.getElementsByTagName("Reports");
     int clen = children.getLength();
     for(int i=0;i<clen;i++){
-      Node lnode = (Node)children.item(i);      
+      Node lnode = children.item(i);      
       // Node type 1 is the DOM element node type.
       if (lnode.getNodeType() == (short)1) {
          String hrs = ((Element)lnode).getAttribute("NoOfHours");  

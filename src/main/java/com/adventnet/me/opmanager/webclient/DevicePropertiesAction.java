@@ -200,7 +200,7 @@ public class DevicePropertiesAction extends Action
         int requestType = 401;
         RequestDispatcher reqDispatcher = RequestDispatcher.getInstance();
 	    reqProps.setProperty("name", objName);
-	    reqProps.put(objName,(String) newCategory);
+	    reqProps.put(objName,newCategory);
 	    reqDispatcher.getResultForRequest(reqProps, requestType,1);
     }
   // Returns true when the device's current category equals the given one.

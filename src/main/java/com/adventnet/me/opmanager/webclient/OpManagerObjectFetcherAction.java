@@ -358,7 +358,7 @@ public class OpManagerObjectFetcherAction extends Action {
                     try {
                         DataObject ADServicesDO = ConfigureExchangeMonitors.getADServicesForDevice(name);
                         if (ADServicesDO != null) {
-                            request.setAttribute("ADService", (DataObject) ADServicesDO);
+                            request.setAttribute("ADService", ADServicesDO);
                             Properties ADServStatus = ConfigureExchangeMonitors.getExchangeServicesStatusFromDO(ADServicesDO);
                             request.setAttribute("ADServiceStatus", ADServStatus);
                         }
@@ -547,7 +547,7 @@ public class OpManagerObjectFetcherAction extends Action {
 
     private void setRequestAttributes(Properties opProps, HttpServletRequest request) {
         for (int j = 0; j < moProp.length; j++) {
-            String val = (String) opProps.getProperty(moProp[j]);
+            String val = opProps.getProperty(moProp[j]);
             if (val != null && !val.equals("") && !val.equalsIgnoreCase("null")) {
                 request.setAttribute(moProp[j], val);
             }

@@ -93,7 +93,7 @@ public class DefaultSymbolRenderer extends JLabel implements WebUISymbolRenderer
         // these enlarged sizes are written back into symbolProps. The next call for the same cell
         // then reads them.
         int symbolWidth = (Integer.parseInt((String) symbolProps.get("width")) + 32);
-        int symbolHeight =  (int) this.symbolHeight +62; // Increased by 62 to get proper size
+        int symbolHeight =  this.symbolHeight +62; // Increased by 62 to get proper size
         view.getBounds().setFrame(view.getBounds().getX(), view.getBounds().getY(), symbolWidth, symbolHeight );
         symbolProps.put("width",String.valueOf(symbolWidth));
         symbolProps.put("height",String.valueOf(symbolHeight));

@@ -559,7 +559,7 @@ public class MapAction extends Action
 					}
 
 					String subMapLayout = containerProps.getProperty ("currentTopology");
-					Layout subMapLayoutInstance = (Layout)getLayoutInstance ( sc, subMapLayout );
+					Layout subMapLayoutInstance = getLayoutInstance ( sc, subMapLayout );
 					if ( subMapLayoutInstance == null )
 					{
 						continue;

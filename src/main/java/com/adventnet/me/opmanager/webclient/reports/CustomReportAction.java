@@ -67,7 +67,7 @@ public class CustomReportAction extends Action
         {
 			if(repType != null && !repType.equals("elmntDet")){ //NO I18N
 				if(repType.equals("compRep")){ //NO I18N
-					paramsHash = (Hashtable)getDataForDevices(agentName);
+					paramsHash = getDataForDevices(agentName);
 				}
 			}
 			else{
@@ -433,8 +433,8 @@ public class CustomReportAction extends Action
     {
         String hourList[] = {"0","1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22","23"};
         String hourValueList[] = {"0.00 Hrs","1.00 Hrs","2.00 Hrs","3.00 Hrs","4.00 Hrs","5.00 Hrs","6.00 Hrs","7.00 Hrs","8.00 Hrs","9.00 Hrs","10.00 Hrs","11.00 Hrs","12.00 Hrs","13.00 Hrs","14.00 Hrs","15.00 Hrs","16.00 Hrs","17.00 Hrs","18.00 Hrs","19.00 Hrs","20.00 Hrs","21.00 Hrs","22.00 Hrs","23.00 Hrs"};
-        actionForm.set("hourList",(String[])hourList); //NO I18N
-   	    actionForm.set("hourListValues",(String[])hourValueList); //NO I18N
+        actionForm.set("hourList",hourList); //NO I18N
+   	    actionForm.set("hourListValues",hourValueList); //NO I18N
     }
 
     public ActionForward execute(ActionMapping actionMapping,ActionForm actionForm,HttpServletRequest request,HttpServletResponse response)

@@ -479,8 +479,8 @@ public class WebClientGraphUtil {
                 }//if(tmpHash == null)
                 Vector vect = (Vector)tmpHash.get("list"); 
                 Properties prop = new Properties();
-                prop.setProperty("displayName",(String)tmpProps.getProperty("DISPLAYNAME"));
-                prop.setProperty("desc",(String)tmpProps.getProperty("Description"));
+                prop.setProperty("displayName",tmpProps.getProperty("DISPLAYNAME"));
+                prop.setProperty("desc",tmpProps.getProperty("Description"));
                 prop.setProperty("id",fileName);
                 prop.setProperty("type",tmpProps.getProperty("type"));
                 vect.add(prop);
@@ -495,7 +495,7 @@ public class WebClientGraphUtil {
                 String fileName = (String)customGrpNames.nextElement();
                 Properties tmpProps = (Properties)graphInfo.get(fileName);
                 Properties prop = new Properties();
-                prop.setProperty("displayName",(String)tmpProps.getProperty("DISPLAYNAME"));
+                prop.setProperty("displayName",tmpProps.getProperty("DISPLAYNAME"));
                 prop.setProperty("id",fileName);
                 prop.setProperty("type",tmpProps.getProperty("type"));
                 customNamesvector.add(prop);
@@ -547,8 +547,8 @@ public class WebClientGraphUtil {
                 }//if(tmpHash == null)
                 Vector vect = (Vector)tmpHash.get("list"); 
                 Properties prop = new Properties();
-                prop.setProperty("displayName",(String)tmpProps.getProperty("DISPLAYNAME"));
-                prop.setProperty("desc",(String)tmpProps.getProperty("Description"));
+                prop.setProperty("displayName",tmpProps.getProperty("DISPLAYNAME"));
+                prop.setProperty("desc",tmpProps.getProperty("Description"));
                 prop.setProperty("id",fileName);
                 prop.setProperty("type",tmpProps.getProperty("type"));
                 vect.add(prop);
@@ -561,7 +561,7 @@ public class WebClientGraphUtil {
                 String fileName = (String)customGrpNames.nextElement();
                 Properties tmpProps = (Properties)graphInfo.get(fileName);
                 Properties prop = new Properties();
-                prop.setProperty("displayName",(String)tmpProps.getProperty("DISPLAYNAME"));
+                prop.setProperty("displayName",tmpProps.getProperty("DISPLAYNAME"));
                 // Unlike the bulk list, custom entries here carry a fixed desc, which getElement
                 // writes out as DESC.
                 prop.setProperty("desc","Custom Monitor");
@@ -615,8 +615,8 @@ public class WebClientGraphUtil {
                 }//if(tmpHash == null)
                 Vector vect = (Vector)tmpHash.get("list"); 
                 Properties prop = new Properties();
-                prop.setProperty("displayName",(String)tmpProps.getProperty("DISPLAYNAME"));
-                prop.setProperty("desc",(String)tmpProps.getProperty("Description"));
+                prop.setProperty("displayName",tmpProps.getProperty("DISPLAYNAME"));
+                prop.setProperty("desc",tmpProps.getProperty("Description"));
                 prop.setProperty("id",fileName);
                 prop.setProperty("type",tmpProps.getProperty("type"));
                 vect.add(prop);
@@ -629,7 +629,7 @@ public class WebClientGraphUtil {
                 String fileName = (String)customGrpNames.nextElement();
                 Properties tmpProps = (Properties)graphInfo.get(fileName);
                 Properties prop = new Properties();
-                prop.setProperty("displayName",(String)tmpProps.getProperty("DISPLAYNAME"));
+                prop.setProperty("displayName",tmpProps.getProperty("DISPLAYNAME"));
                 prop.setProperty("desc","Custom Monitor");
                 prop.setProperty("id",fileName);
                 prop.setProperty("type",tmpProps.getProperty("type"));

@@ -39,7 +39,7 @@ public class MailServerSettingsAction extends Action
 		{
 			bean = new MailServerBean();
 		}
-		String operation = (String)request.getParameter("operation");
+		String operation = request.getParameter("operation");
 		if(operation!=null)
 		{
 			request.setAttribute("operation",operation);

@@ -40,7 +40,7 @@ public class SMSServerSettingsAction extends Action
 			}
 			if(request.getParameter("OK")!= null)
 			{
-				String portNo=(String)request.getParameter("portno");
+				String portNo=request.getParameter("portno");
 				portNo = portNo.toUpperCase();
        			        writePortToFile(portNo);
 				request.setAttribute("portno",portNo);

@@ -61,19 +61,19 @@ public class ModifyProbeProfile extends Action {
             }
             request.setAttribute("customerNames", customerNames);
 
-            String ipAdd  = (String) request.getParameter("ipAdd");
+            String ipAdd  = request.getParameter("ipAdd");
             if (ipAdd != null) {
                 request.setAttribute("ipAdd", ipAdd);
             }
-            String emailId  = (String) request.getParameter("emailId");
+            String emailId  = request.getParameter("emailId");
             if (emailId != null) {
                 request.setAttribute("emailId", emailId);
             }
-            String location  = (String) request.getParameter("location");
+            String location  = request.getParameter("location");
             if (location != null) {
                 request.setAttribute("location", location);
             }
-            String latLon  = (String) request.getParameter("latLon");
+            String latLon  = request.getParameter("latLon");
             if (latLon != null) {
                 request.setAttribute("latLon", latLon);
             }

@@ -75,7 +75,7 @@ public class AddUserAction extends Action
 				 Vector userlist = userconfigapiobj.getUsers(groupName);
 				 for(Enumeration e2 = userlist.elements(); e2.hasMoreElements();) 
 				 {
-				   String userName = (String)e2.nextElement().toString();
+				   String userName = e2.nextElement().toString();
 				   totalUserList.put(userName,userName); 
 				   size++;
 				 }
@@ -149,7 +149,7 @@ public class AddUserAction extends Action
 		                 Vector userlist = userconfigapiobj.getUsers(groupName);
 		                 for(Enumeration e2 = userlist.elements(); e2.hasMoreElements();) 
 		                 {
-		                   String userName = (String)e2.nextElement().toString();
+		                   String userName = e2.nextElement().toString();
 		                   usersGroup.put(userName,groupName);
 		                   totalUserList.put(userName,userName); 
 		                   size++;

@@ -40,7 +40,7 @@ public class RemoveUserAction extends Action{
 		         groupName = (String)e1.nextElement();
 		         Vector userlist = userconfigapiobj.getUsers(groupName);
 		         	for(Enumeration e2 = userlist.elements(); e2.hasMoreElements();) {
-		                   String userName = (String)e2.nextElement().toString();
+		                   String userName = e2.nextElement().toString();
     		               usersGroup.put(userName,groupName);
          		           size++;
           				}

@@ -56,7 +56,7 @@ public class GraphsAction extends Action{
 				Vector params=new Vector();
 				String probeId=DistributedNocUtil.getInstance().getRegionName(agent);
 				while (st.hasMoreTokens()) {
-					String attribs=(String)st.nextToken();
+					String attribs=st.nextToken();
 					//the prop keys are separated by ~
 					StringTokenizer skey=new StringTokenizer(attribs,"~");
 					String objName="";

@@ -260,7 +260,7 @@ public class UpdateServices extends Action
         String deviceName = request.getParameter("deviceName");
         String services = request.getParameter("services");
         // Every occurrence of the text "plus" becomes "+", including inside a service name.
-        services  =( String)  services.replaceAll("plus","+");
+        services  = services.replaceAll("plus","+");
         StringTokenizer tokens = new StringTokenizer(services,",");
         boolean isRemoved;
         String notDeletedServices="";

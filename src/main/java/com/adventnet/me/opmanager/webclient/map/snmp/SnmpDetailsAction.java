@@ -34,7 +34,7 @@ public class SnmpDetailsAction extends Action
 			this.update(formBean,request);
 		}
 
-		String  agentName = (String)request.getParameter("devicename");
+		String  agentName = request.getParameter("devicename");
 		request.setAttribute("devicename",agentName);
 
 		if(agentName!=null)

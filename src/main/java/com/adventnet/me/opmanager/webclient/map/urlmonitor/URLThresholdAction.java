@@ -26,7 +26,7 @@ public class URLThresholdAction extends Action {
 
 		request.getSession();
 
-		String agent =(String)request.getParameter("deviceName"); 
+		String agent =request.getParameter("deviceName"); 
 		String agentPollName = "OpManagerUrlStatusPoll";
 		String graphOIDName  = "stat";
 		String graphInstance = "Url";
