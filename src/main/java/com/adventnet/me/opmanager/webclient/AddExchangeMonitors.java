@@ -39,7 +39,7 @@ public class AddExchangeMonitors extends Action
 	public ActionForward execute(ActionMapping mapping, ActionForm form, HttpServletRequest request, HttpServletResponse response) throws Exception
 	{
 	    Map mapParams = (Map)request.getParameterMap();
-		String toFwdName = new String("snapshot");
+		String toFwdName = "snapshot";
 		String hostName = request.getParameter("devicename");
 		
 		

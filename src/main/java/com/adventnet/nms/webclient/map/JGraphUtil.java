@@ -50,7 +50,6 @@ public class JGraphUtil {
             }
         }
         int srcIndex = 0;
-        int tgtIndex = 1;
 
         for (int i = 0; i < views.length; i++) {
             if (views[i] instanceof EdgeView) { //EDge

@@ -48,13 +48,12 @@ public class PingTraceUtil {
 	public String getTraceCmd (String dnsName) {
 		String maxHops = "4";
 		String cmdString="tracert";
-		String args = "tracert"+" "+dnsName;
 		String commandLine= "";
 		String osName = System.getProperty("os.name").toLowerCase();
 		if (osName.indexOf("linux") != -1) {
 		   commandLine =  "/usr/sbin/traceroute" + " -m " +maxHops+" "+dnsName;
 		} else if (osName.indexOf("freebsd") != -1 ){
-			commandLine = new String("/sbin/traceroute -c 1" + " "  + dnsName );
+			commandLine = "/sbin/traceroute -c 1" + " "  + dnsName;
 		 }	else if (osName.indexOf("windows") != -1 ){	
 			    commandLine = cmdString+" "+"-h"+" "+maxHops+" "+dnsName;  
 			} 
@@ -62,7 +61,7 @@ public class PingTraceUtil {
 			    commandLine = "/usr/sbin/traceroute" + " -m " +maxHops+" "+dnsName;
 			 } 
 			else {
-				commandLine = new String(cmdString+" "+dnsName);
+				commandLine = cmdString+" "+dnsName;
 			}  
 		return (commandLine);
 	}
