@@ -5,7 +5,6 @@ import com.adventnet.me.opmanager.server.util.RunbookForDeviceUtil;
 import com.adventnet.nms.util.PureUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
@@ -52,18 +51,8 @@ public class AddContactAction extends Action{
 			req.setAttribute("success","Contact Deleted Successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if (descFile.exists() && isInRunBookDir(descFile))
-			{
-				FileInputStream descIn = new FileInputStream(descFile);
-				try
-				{
-					descpp.load( descIn );
-				}
-				finally
-				{
-					descIn.close();
-				}
-			}
+			if (descFile.exists())
+				RunbookAction.loadDesc( descpp, descFilePath );
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec !=null)
@@ -109,18 +98,8 @@ public class AddContactAction extends Action{
 			req.setAttribute("success","Contact updated successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if (descFile.exists() && isInRunBookDir(descFile))
-			{
-				FileInputStream descIn = new FileInputStream(descFile);
-				try
-				{
-					descpp.load( descIn );
-				}
-				finally
-				{
-					descIn.close();
-				}
-			}
+			if (descFile.exists())
+				RunbookAction.loadDesc( descpp, descFilePath );
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec != null)
@@ -137,11 +116,5 @@ public class AddContactAction extends Action{
 		}
 		
 		return map.findForward("contactsForm");
-	}
-
-	private static boolean isInRunBookDir(File f) throws java.io.IOException
-	{
-		String base = new File(PureUtils.rootDir + File.separator + "RunBook").getCanonicalPath() + File.separator;
-		return f.getCanonicalPath().startsWith(base);
 	}
 }

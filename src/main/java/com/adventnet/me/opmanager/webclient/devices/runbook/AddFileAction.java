@@ -6,7 +6,6 @@ import com.adventnet.nms.util.PureUtils;
 
 import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +26,7 @@ import org.apache.struts.validator.DynaValidatorForm;
 public class AddFileAction extends Action {
 	private static final int BUF_LEN=1024;
 
-	private static boolean isWithin(File base, File target) throws IOException
+	static boolean isWithin(File base, File target) throws IOException
 	{
 		return target.getCanonicalPath().startsWith(base.getCanonicalPath() + File.separator);
 	}
@@ -125,13 +124,7 @@ public class AddFileAction extends Action {
 				Properties desc = new Properties();
 				File descFile = new File(descFilePath);
 				if (descFile.exists())
-				{
-					FileInputStream descIn = new FileInputStream(descFilePath);
-					try{
-						desc.load( descIn );
-					}
-					finally{descIn.close();}
-				}
+					RunbookAction.loadDesc( desc, descFilePath );
 			
 					if ( desc.containsKey(fileToBeDeleted) )
 						desc.remove(fileToBeDeleted);

@@ -5,7 +5,6 @@ import com.adventnet.me.opmanager.server.util.RunbookForDeviceUtil;
 import com.adventnet.nms.util.PureUtils;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Properties;
@@ -50,11 +49,8 @@ public class AddStepsAction extends Action {
 			req.setAttribute("success","StepByStep Procedure Deleted Successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if ( descFile.exists() && isInRunBookDir(descFile) )
-			{
-				FileInputStream descIn = new FileInputStream(descFilePath);
-				try { descpp.load( descIn ); } finally { descIn.close(); }
-			}
+			if ( descFile.exists() )
+				RunbookAction.loadDesc( descpp, descFilePath );
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec !=null)
@@ -99,11 +95,8 @@ public class AddStepsAction extends Action {
 			req.setAttribute("success","StepByStep Procedure updated successfully");
 			Properties descpp = new Properties();
 			File descFile = new File(descFilePath);
-			if ( descFile.exists() && isInRunBookDir(descFile) )
-			{
-				FileInputStream descIn = new FileInputStream(descFilePath);
-				try { descpp.load( descIn ); } finally { descIn.close(); }
-			}
+			if ( descFile.exists() )
+				RunbookAction.loadDesc( descpp, descFilePath );
 			req.setAttribute("descToFiles",descpp);
 			Vector<List> contVec = AddDeviceContactsUtil.getContactInfoForDevice(devName);
 			if (contVec !=null)
@@ -119,11 +112,5 @@ public class AddStepsAction extends Action {
 			return map.findForward("steps");
 		}
 		return map.findForward("stepsForm");
-	}
-
-	private static boolean isInRunBookDir(File f) throws java.io.IOException
-	{
-		String base = new File(PureUtils.rootDir + File.separator + "RunBook").getCanonicalPath() + File.separator;
-		return f.getCanonicalPath().startsWith(base);
 	}
 }

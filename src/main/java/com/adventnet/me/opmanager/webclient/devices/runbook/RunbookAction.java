@@ -21,10 +21,10 @@ import org.apache.struts.action.ActionMapping;
 import org.apache.struts.validator.DynaValidatorForm;
 
 public class RunbookAction extends Action{
-	private static void loadDesc(Properties descpp, String path) throws IOException
+	/** Loads a device's Desc.properties into descpp; one outside the RunBook folder is not read. */
+	static void loadDesc(Properties descpp, String path) throws IOException
 	{
-		// Only a Desc.properties inside the RunBook folder is read
-		if (!new File(path).getCanonicalPath().startsWith(new File(PureUtils.rootDir + File.separator + "RunBook").getCanonicalPath() + File.separator))
+		if (!AddFileAction.isWithin(new File(PureUtils.rootDir + File.separator + "RunBook"), new File(path)))
 			return;
 		FileInputStream in = new FileInputStream(path);
 		try
