@@ -1,6 +1,7 @@
 package com.adventnet.nms.webclient.dms.actions;
 
 import com.adventnet.management.transaction.ConnectionPool;
+import com.adventnet.me.opmanager.webclient.util.OpManagerWebClientUtil;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -31,11 +32,13 @@ public class DmsList
     }
 
     /**
-     * The names of the customers the user sees, sorted. The list may be changed by the caller.
+     * The names of the customers the user sees, sorted: all for an administrator, else those of the
+     * user's customer views. The list may be changed by the caller.
      */
     public static List getCustomerNames(String userName) throws SQLException
     {
         List names = new ArrayList();
+        Vector views = OpManagerWebClientUtil.getInstance().isAdminUser(userName) ? null : OpManagerWebClientUtil.getInstance().getCustomerViews(userName);
         PreparedStatement ps = ConnectionPool.getInstance().getConnection()
                 .prepareStatement("select CUSTOMERNAME from CustomerInfo order by CUSTOMERNAME");
         try
@@ -43,7 +46,10 @@ public class DmsList
             ResultSet rs = ps.executeQuery();
             while (rs.next())
             {
-                names.add(rs.getString(1));
+                if (views == null || views.contains(rs.getString(1)))
+                {
+                    names.add(rs.getString(1));
+                }
             }
         }
         finally

@@ -100,4 +100,25 @@ public class ProbeProfilesTest extends WebClientTestSupport
         update("delete from RegionalServerInfo where NAME='south'");
         update("delete from CustomerInfo where CUSTOMERNAME='Hooli'");
     }
+
+    @Test
+    public void aUserWhoIsNoAdministratorIsOfferedOnlyTheCustomersOfTheirGroups() throws Exception
+    {
+        update("insert into CustomerInfo (CUSTOMERNAME) values ('Initech'), ('Globex')");
+        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('probeop', SHA2('op1', 256))");
+        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('probeop', 'Operators'), ('probeop', 'Initech')");
+        ProbeProfilesTest operator = new ProbeProfilesTest();
+        operator.signIn("probeop", "op1");
+        try
+        {
+            String form = operator.get("/admin/ModifyProbeDetail.do?operation=add").body();
+            assertTrue(form, form.contains("<option>Initech</option>") && !form.contains("Globex"));
+        }
+        finally
+        {
+            update("delete from UserGroupTable where USERNAME='probeop'");
+            update("delete from UserPasswordTable where USERNAME='probeop'");
+            update("delete from CustomerInfo where CUSTOMERNAME in ('Initech', 'Globex')");
+        }
+    }
 }
