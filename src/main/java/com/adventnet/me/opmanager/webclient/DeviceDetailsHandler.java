@@ -21,7 +21,7 @@ import javax.servlet.http.HttpServletRequest;
 /**
  * Fetches the details the device pages show. monitorInfo holds the monitors a device page lists:
  * their names, display names and poll intervals, as three String arrays; pages of a kind of server
- * (Exchange, Active Directory) put their own monitors in for one call and restore them after.
+ * (Exchange, Active Directory) pass their own monitors to getAssociatedMonitors instead.
  * The tables a probe collects from a device (asset, routing, address, STP) are asked of the
  * device's probe with an on-demand operation.
  */
@@ -113,7 +113,7 @@ public class DeviceDetailsHandler
         return result == null ? null : (Properties) result.getAttribute("moDetails");
     }
 
-    /** Today's values of the device's polled data: time to value, oldest first, at most trendLength. */
+    /** Today's values of the device's polled data of the instance: time to value, oldest first, at most trendLength. */
     public Properties getRouterGraphDetailsForToday(String deviceName, String userName, int trendLength, String instance, String index,
             Properties optionalProps, HttpSession session, PrintWriter out) throws Exception
     {
@@ -123,11 +123,12 @@ public class DeviceDetailsHandler
         today.set(java.util.Calendar.MINUTE, 0);
         today.set(java.util.Calendar.SECOND, 0);
         PreparedStatement ps = ConnectionPool.getInstance().getConnection().prepareStatement(
-                "select sd.TTIME, sd.VAL from StatsData sd, PolledData pd where sd.POLLID=pd.ID and pd.AGENT=? and sd.TTIME>=? order by sd.TTIME");
+                "select sd.TTIME, sd.VAL from StatsData sd, PolledData pd where sd.POLLID=pd.ID and pd.AGENT=? and coalesce(pd.INSTANCE,'')=? and sd.TTIME>=? order by sd.TTIME");
         try
         {
             ps.setString(1, deviceName);
-            ps.setLong(2, today.getTimeInMillis());
+            ps.setString(2, instance);
+            ps.setLong(3, today.getTimeInMillis());
             ResultSet rs = ps.executeQuery();
             while (rs.next() && values.size() < trendLength)
             {
