@@ -102,12 +102,14 @@ public class ScanSettings extends Action
 					{
 						String PortName = "";
 						String nature = "";
-						if(NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0)) != null && !NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0)).equals(""))
-							PortName = NmsWrapperUtil.getScanNatPort((String)serViews_vector.get(0));
+						// A customer without regions has its probe from the lookup that gave serverName.
+						String probeID = serViews_vector.size() != 0 ? (String)serViews_vector.get(0) : ScanfiUtil.getProbeNameForCustomer(customerName,false);
+						if(NmsWrapperUtil.getScanNatPort(probeID) != null && !NmsWrapperUtil.getScanNatPort(probeID).equals(""))
+							PortName = NmsWrapperUtil.getScanNatPort(probeID);
 						else
-							PortName = NmsWrapperUtil.getScanfiPort((String)serViews_vector.get(0));
+							PortName = NmsWrapperUtil.getScanfiPort(probeID);
 
-						req.setAttribute("probeID",(String)serViews_vector.get(0));
+						req.setAttribute("probeID",probeID);
 						session.setAttribute("Probe_Name",serverName);
 						session.setAttribute("Scanfi_Port",PortName);
 					}
