@@ -144,16 +144,16 @@ public class JGraphUtil {
             {
                 int backHeight = loadIcon.getIconHeight();
                 int backWidth = loadIcon.getIconWidth();
-                // If the background is larger in either dimension, the canvas takes its size. An
-                // 800 x 600 graph with a 1024 x 500 background gives a 1024 x 500 image.
+                // If the background is larger in either dimension, the canvas grows to it there. An
+                // 800 x 600 graph with a 1024 x 500 background gives a 1024 x 600 image.
                 if(backHeight > height || backWidth > width) 
                 {
-                    width = backWidth;
-                    height = backHeight;
+                    width = Math.max(width, backWidth);
+                    height = Math.max(height, backHeight);
                     // The graph is made non-opaque so the background drawn first shows through.
                     graph.setOpaque(false);
 
-                    graph.setSize(backWidth,backHeight);
+                    graph.setSize(width,height);
 
                 }
                 else if(height > backHeight || width > backWidth) 
