@@ -103,8 +103,7 @@ public class DashboardActionTest extends WebClientTestSupport
     @Test
     public void aCustomerSeesTheAlarmsOfTheirViews() throws Exception
     {
-        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('acme', SHA2('acme1', 256))");
-        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('acme', 'Customers'), ('acme', 'acmeView')");
+        addUser("acme", "acme1", "Customers", "acmeView");
         update("insert into GroupTable (NAME, MEMBERNAME) values ('acmeView', 'srv1')");
         update("insert into ManagedObject (NAME, DISPLAYNAME, STATUS, CUSTOMERNAME) values ('srv1', 'Server One', 2, 'acme'), ('srv2', 'srv2', 5, 'zeta')");
         update("insert into Alert (ENTITY, SOURCE, SEVERITY, MESSAGE, MODTIME) values ('a1', 'srv1', 2, 'Disk full', 1), ('a2', 'srv2', 1, 'Zeta down', 2)");

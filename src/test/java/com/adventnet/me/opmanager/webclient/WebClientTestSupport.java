@@ -137,6 +137,23 @@ public abstract class WebClientTestSupport
         signIn("admin", "admin");
     }
 
+    /** Adds a user who signs in with the password and belongs to the groups. */
+    protected static void addUser(String user, String password, String... groups) throws Exception
+    {
+        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values (?, SHA2(?, 256))", user, password);
+        for (String group : groups)
+        {
+            update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values (?, ?)", user, group);
+        }
+    }
+
+    /** Removes the user and the user's groups. */
+    protected static void removeUser(String user) throws Exception
+    {
+        update("delete from UserGroupTable where USERNAME=?", user);
+        update("delete from UserPasswordTable where USERNAME=?", user);
+    }
+
     /** Runs an update with the given parameters on the test database. */
     protected static int update(String sql, Object... values) throws Exception
     {

@@ -115,8 +115,7 @@ public class CustomReportActionTest extends WebClientTestSupport
     @Test
     public void aCustomerChoosesOnlyTheDevicesOfTheirViews() throws Exception
     {
-        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('crptuser', SHA2('crpt1', 256))");
-        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('crptuser', 'Customers'), ('crptuser', 'crptView')");
+        addUser("crptuser", "crpt1", "Customers", "crptView");
         update("insert ignore into GroupTable (NAME, MEMBERNAME) values ('crptView', 'crpt-srv2')");
         signIn("crptuser", "crpt1");
         String page = get("/reports/CustomReport.do?deviceSel=yes&repType=compRep&devCat=Server&isFrom=main").body();

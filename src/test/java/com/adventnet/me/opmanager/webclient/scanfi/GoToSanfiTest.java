@@ -76,8 +76,7 @@ public class GoToSanfiTest extends WebClientTestSupport
     public void aUserSeesOnlyTheCustomersOfTheirGroups() throws Exception
     {
         update("insert into CustomerInfo (CUSTOMERNAME) values ('acme')");
-        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('scanop', SHA2('op1', 256))");
-        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('scanop', 'Operators')");
+        addUser("scanop", "op1", "Operators");
         GoToSanfiTest operator = new GoToSanfiTest();
         operator.signIn("scanop", "op1");
         try
@@ -90,8 +89,7 @@ public class GoToSanfiTest extends WebClientTestSupport
         }
         finally
         {
-            update("delete from UserGroupTable where USERNAME='scanop'");
-            update("delete from UserPasswordTable where USERNAME='scanop'");
+            removeUser("scanop");
         }
     }
 }

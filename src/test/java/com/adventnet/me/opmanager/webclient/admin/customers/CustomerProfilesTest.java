@@ -86,8 +86,7 @@ public class CustomerProfilesTest extends WebClientTestSupport
     public void aNewCustomerGetsItsBusinessView() throws Exception
     {
         add("Umbrella");
-        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('umbuser', SHA2('umb1', 256))");
-        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('umbuser', 'Customers'), ('umbuser', 'Umbrella')");
+        addUser("umbuser", "umb1", "Customers", "Umbrella");
         CustomerProfilesTest customer = new CustomerProfilesTest();
         customer.signIn("umbuser", "umb1");
         String page = customer.get("/map/MapView.do").body();
@@ -95,7 +94,6 @@ public class CustomerProfilesTest extends WebClientTestSupport
 
         get("/admin/ViewCustomerProfiles.do?operation=delete&selectedCustomer=Umbrella");
         assertNull(queryValue("select NAME from MapDB where NAME='umbrella_bview.netmap'"));
-        update("delete from UserGroupTable where USERNAME='umbuser'");
-        update("delete from UserPasswordTable where USERNAME='umbuser'");
+        removeUser("umbuser");
     }
 }

@@ -105,8 +105,7 @@ public class ProbeProfilesTest extends WebClientTestSupport
     public void aUserWhoIsNoAdministratorIsOfferedOnlyTheCustomersOfTheirGroups() throws Exception
     {
         update("insert into CustomerInfo (CUSTOMERNAME) values ('Initech'), ('Globex')");
-        update("insert ignore into UserPasswordTable (USERNAME, PASSWORD) values ('probeop', SHA2('op1', 256))");
-        update("insert ignore into UserGroupTable (USERNAME, GROUPNAME) values ('probeop', 'Operators'), ('probeop', 'Initech')");
+        addUser("probeop", "op1", "Operators", "Initech");
         ProbeProfilesTest operator = new ProbeProfilesTest();
         operator.signIn("probeop", "op1");
         try
@@ -116,8 +115,7 @@ public class ProbeProfilesTest extends WebClientTestSupport
         }
         finally
         {
-            update("delete from UserGroupTable where USERNAME='probeop'");
-            update("delete from UserPasswordTable where USERNAME='probeop'");
+            removeUser("probeop");
             update("delete from CustomerInfo where CUSTOMERNAME in ('Initech', 'Globex')");
         }
     }
